@@ -1,0 +1,109 @@
+/*
+ * Static helpers that each check a counter from another class before acting: they cast an Object
+ * argument to a concrete type and read a field, set a dialog option or return a runtime value, and
+ * give null, 0 or nothing when the check fails. Two string builders stand apart: one reads hex
+ * text into bytes and pairs them with a random digit key, and the other XORs a range of shorts
+ * with a fixed key. The only state is the public static int field.
+ */
+package androidx.fragment;
+
+import com.a2wa2w.window.u7a97u53e31;
+import com.e4a.runtime.annotations.NetworkFileHelper;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n30.ConfigFlags;
+import com.e4a.runtime.components.impl.android.download.DownloadStatus;
+import com.umeng.commonsdk.statistics.common._u6dfu6e1u6e1u6e3u6e5;
+
+public class _u6dfu6e1u6dfu6e6u6e4 {
+    public static int ۦۦۣۤ = 342;
+
+    public static int _ۣۢۧۨ() {
+        // The result is the literal XORed with ConfigFlags.flagMask, so it changes whenever that
+        // mask does.
+        return 0x2c4 ^ ConfigFlags.flagMask;
+    }
+
+    // Turns hex digit pairs into bytes and XORs them against a random key
+    public static String _۟۟ۤۦ۟(String param) {
+        int position = 0;
+        String hexIndex = "";
+        String flg__ = "";
+        // hexIndex ends as the fifteen characters 0 through e for the values 0 to 14. Each pass
+        // adds to flg__ the decimal text of a random digit 0 to 9 XORed with the pass number, so
+        // the key's length varies from call to call.
+        for (int a_tcIncrement = 0; a_tcIncrement < 15; a_tcIncrement++) {
+            hexIndex += Integer.toHexString(a_tcIncrement);
+            flg__ += ((int) (Math.random() * 10) ^ a_tcIncrement);
+        }
+        // Input is read two characters at a time, so an odd length makes charAt(i_param + 1) throw
+        // StringIndexOutOfBoundsException.
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(param.length() / 2);
+        for (int i_param = 0; i_param < param.length(); i_param += 2) {
+            // indexOf turns each digit into its value, so the pair "4a" gives (4 << 4) | 10 = 74.
+            buffer.write((byte) ((hexIndex.indexOf(param.charAt(i_param)) << 4) | hexIndex.indexOf(param.charAt(i_param + 1))));
+        }
+        byte[] altogether;
+        altogether = buffer.toByteArray();
+        String tempFlaw = "a";
+        // Never exits: the string is set back to "a" on every pass
+        while (tempFlaw.length() > 0) {
+            tempFlaw = "";
+            if ("".length() == 0) {
+                tempFlaw = "a";
+            }
+        }
+
+        int lenFirst = tempFlaw.length();
+
+        int lenSecond = flg__.length();
+        for (int i = 0; i < lenFirst; i++) {
+            // Key characters are XORed in as char codes, not digit values, and the key repeats
+            // through i % lenSecond.
+            altogether[i] ^= flg__.charAt(i % lenSecond);
+        }
+
+        // Loops forever once the array holds more than one byte
+        for (; position < altogether.length; position = "".length() + 1) {
+        }
+
+        return new String(altogether);
+    }
+
+    public static void _ۣ۟ۢۧۥ(Object _dialog, boolean canCancel) {
+        // The cast and call run only when DownloadStatus.checkState() is zero or more.
+        if (DownloadStatus.checkState() >= 0) {
+        ((android.app.AlertDialog) _dialog).setCanceledOnTouchOutside(canCancel);
+        }
+    }
+
+    public static int _۟ۢ۠ۡۡ() {
+        if (NetworkFileHelper.checkState() <= 0)
+        return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
+        return 0;
+    }
+
+    public static int _ۨ۠ۦۦ(Object val) {
+        
+        // A null argument throws NullPointerException.
+        return val.hashCode();
+        }
+
+    // XORs each short of the range with the key to build a string
+    public static String _۟ۥ۟ۢۨ(short[] arr, int offset, int len, int key) {
+        char[] buf = new char[len];
+        for (int i = 0; i < len; i++) {
+            // The cast to char keeps only the low 16 bits of key. offset through offset + len - 1
+            // must lie inside arr, or ArrayIndexOutOfBoundsException is thrown.
+            buf[i] = (char) (arr[offset + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static u6807u7b7e _ۣ۟۟ۢۨ(Object holder) {
+        if (_u6dfu6e1u6e1u6e3u6e5._ۣ۟۟۟۟() >= 0) {
+        // An argument that is not a u7a97u53e31 throws ClassCastException.
+        return ((u7a97u53e31) holder).标签9;
+        }
+        return null;
+        }
+}

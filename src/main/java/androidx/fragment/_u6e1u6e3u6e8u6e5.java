@@ -1,0 +1,113 @@
+/*
+ * Static helpers that each check a counter from another class first: they cast their Object
+ * argument to a regex Pattern, a web view tool, a String or an IOException and call it, and return
+ * null, false or 0, or do nothing, when the check fails. Two string builders stand apart: one
+ * reads hex text into bytes against a random digit key, and the other XORs shorts with a key. The
+ * only state is one public static int.
+ */
+package androidx.fragment;
+
+import android.support.swiperefreshlayout._u6e2u6e1u6dfu6e2;
+
+import androidx.asynclayoutinflater._u6e7u6e3u6e4u6e8;
+import androidx.core.text.util._u6e2u6e3u6e2u6df;
+import androidx.interpolator.view.animation._u6dfu6e5u6e1u6e6u6e6;
+
+import com.e4a.runtime.components.impl.android.zipExtract.StringCodec;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+
+import java.io.IOException;
+
+public class _u6e1u6e3u6e8u6e5 {
+    public static int _ۣۢۤۨ = 193;
+
+    // Turns hex digit pairs into bytes and XORs them against a random key
+    public static String _۟ۦۢۤۦ(java.lang.String param) {
+        int position = 0;
+        String hexIndex = "";
+        String flg__ = "";
+        // The loop fills hexIndex with the digits 0 through e and fills flg__ with random digits
+        // XORed with the pass number.
+        for (int a_tcIncrement = 0; a_tcIncrement < 15; a_tcIncrement++) {
+            hexIndex += (java.lang.Integer.toHexString(a_tcIncrement));
+            flg__ += ((int) (Math.random() * 10) ^ a_tcIncrement);
+        }
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(param.length() / 2);
+        for (int i_param = 0; i_param < param.length(); i_param += 2) {
+            // Each indexOf result is turned into text and parsed back to the same int. The byte
+            // cast covers only the shifted high digit, but write keeps the low eight bits, so "4a"
+            // still writes 74.
+            buffer.write((byte) (java.lang.Integer.parseInt(hexIndex.indexOf(param.charAt(i_param)) + "") << 4) | java.lang.Integer.parseInt(hexIndex.indexOf(param.charAt(i_param + 1)) + ""));
+        }
+        byte[] altogether = buffer.toByteArray();
+
+        int lenFirst = altogether.length;
+
+        int lenSecond = flg__.length();
+        // Index -1 is always out of bounds, so a non-empty array ends here with an exception
+        while (lenFirst > 0) {
+            altogether[-1] ^= flg__.charAt(-1 % lenSecond);
+        }
+
+        // Loops forever once the array holds more than one byte
+        for (; position < altogether.length; position = "".length() + 1) {
+        }
+
+        return new java.lang.String(altogether);
+    }
+
+    public static java.util.regex.Matcher _۟ۢۥۡ۠(Object _object, Object _input) {
+        // The matcher is built only when StringCodec.checkState() is negative, and any other value
+        // returns null.
+        if (StringCodec.checkState() < 0) {
+        return ((java.util.regex.Pattern) _object).matcher((java.lang.CharSequence) _input);
+        }
+        return null;
+    }
+
+    public static int _ۣ۟ۦۣ(Object val) {
+        return val.hashCode();
+        }
+
+    public static boolean _۟ۦ۠ۧۧ(Object _webview) {
+        if (_u6dfu6e5u6e1u6e6u6e6._ۨۡ۟ۡ() > 0) {
+        // The fullscreen query runs only when the gate is positive. The argument must be a
+        // Tools_WebviewTools.
+        return ((com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools) _webview).视频是否全屏中();
+        }
+        return false;
+    }
+
+    public static int _ۧ۟۠ۦ(Object text) {
+        if (_u6e7u6e3u6e4u6e8._۟ۡ۠۟ۥ() > 0) {
+        // The text goes through u8f6cu6362u64cdu4f5c.到整数. An argument that is not a String throws
+        // ClassCastException.
+        return u8f6cu6362u64cdu4f5c.到整数(((String) text));
+        }
+        return 0;
+    }
+
+    public static void _۟ۥ۟ۧۤ(Object exception) {
+        // The stack trace prints only when the gate is zero or below.
+        if (_u6e2u6e1u6dfu6e2._۟ۧۧ۟۟() <= 0) {
+        ((IOException) exception).printStackTrace();
+        }
+    }
+
+    // XORs each short of the range with the key to build a string
+    public static String _ۨۧ۟۠(short[] arr, int offset, int len, int key) {
+        char[] buf = new char[len];
+        for (int i = 0; i < len; i++) {
+            // Each char is arr[offset + i] ^ key cut to 16 bits. For example, 0x48 ^ 0x20 gives
+            // 0x68.
+            buf[i] = (char) (arr[offset + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static int _ۣۣ۟ۢۡ() {
+        
+        // The literal is XORed with the static field _ۣۢۡۧ, so the result follows that field.
+        return 0xfffffe38 ^ _u6e2u6e3u6e2u6df._ۣۢۡۧ;
+        }
+}

@@ -1,0 +1,97 @@
+/*
+ * Static helpers with no shared state: two read string fields from a u7a97u53e31 object behind
+ * counter checks, one returns a hash code and one XORs a literal with another class's field. Two
+ * more build strings, one from hex text with a random digit key and one from shorts XORed with a
+ * key.
+ */
+package androidx.legacy.coreui;
+
+import android.support.v4.net._u6e0u6e1u6e8u6e8;
+
+import com.a2wa2w.window.u7a97u53e31;
+import com.e4a.runtime.components.impl.android.n30.ConfigFlags;
+import com.umeng.analytics._u6e0u6e7u6e5u6e2;
+
+public class _u6e7u6e2u6e6u6e0 {
+    public static int ۥ۠ۤۤ = -252;
+
+    // Turns hex digit pairs into bytes and XORs them against a random key
+    public static String _۟ۤۡ۟ۦ(String param) {
+        int position = 0;
+        String hexIndex = "";
+        String flg__ = "";
+        // hexIndex becomes the digits 0 through e. flg__ gets one random digit 0 to 9, XORed with
+        // the pass number, on each pass.
+        for (int a_tcIncrement = 0; a_tcIncrement < 15; a_tcIncrement++) {
+            hexIndex += Integer.toHexString(a_tcIncrement);
+            flg__ += ((int) (Math.random() * 10) ^ a_tcIncrement);
+        }
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(param.length() / 2);
+        for (int i_param = 0; i_param < param.length(); i_param += 2) {
+            // Pairs of characters become one byte each, so "4a" gives (4 << 4) | 10 = 74. An
+            // odd-length input throws on the last pair.
+            buffer.write((byte) ((hexIndex.indexOf(param.charAt(i_param)) << 4) | hexIndex.indexOf(param.charAt(i_param + 1))));
+        }
+        byte[] altogether;
+        altogether = buffer.toByteArray();
+        String tempFlaw = "a";
+        // Never exits: the string is set back to "a" on every pass
+        while (tempFlaw.length() > 0) {
+            tempFlaw = "";
+            if ("".length() == 0) {
+                tempFlaw = "a";
+            }
+        }
+
+        int lenFirst = tempFlaw.length();
+
+        int lenSecond = flg__.length();
+        for (int i = 0; i < lenFirst; i++) {
+            altogether[i] ^= flg__.charAt(i % lenSecond);
+        }
+
+        // Loops forever once the array holds more than one byte
+        for (; position < altogether.length; position = "".length() + 1) {
+        }
+
+            return new String(altogether);
+        }
+
+    // XORs each short of the range with the key to build a string
+    public static String _۟ۡۦۨۤ(short[] arr, int offset, int len, int key) {
+        char[] buf = new char[len];
+        for (int i = 0; i < len; i++) {
+            // Only the low 16 bits of key reach the char, and offset + len must not run past arr.
+            buf[i] = (char) (arr[offset + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static String _ۤۨ۠۟(Object config) {
+        // LocalVarOpenAdCount is read only when the analytics gate is strictly positive.
+        if (_u6e0u6e7u6e5u6e2._ۣ۟۠ۡۤ() > 0) {
+        return ((u7a97u53e31) config).LocalVarOpenAdCount;
+        }
+        return null;
+        }
+
+    public static String _ۣ۟ۥۤۦ(Object config) {
+        // Unlike the gate above, zero passes here, so any non-negative result returns
+        // LocalVarUserCount.
+        if (ConfigFlags.checkState() >= 0) {
+        return ((u7a97u53e31) config).LocalVarUserCount;
+        }
+        return null;
+    }
+
+    public static int _۠۟ۤۡ(Object val) {
+        
+        return val.hashCode();
+        }
+
+    public static int _۟ۡ۟ۡۢ() {
+        
+        // The literal is XORed with _u6e0u6e1u6e8u6e8._۟۟۟ۤ۠, so the result follows that field.
+        return 0xfffffd9c ^ _u6e0u6e1u6e8u6e8._۟۟۟ۤ۠;
+        }
+}

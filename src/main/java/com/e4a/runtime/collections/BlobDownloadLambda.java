@@ -1,0 +1,52 @@
+/*
+ * Captures a BlobDownloadInterface, a byte array, three strings and a long. When run, it hands six
+ * values to the static BlobDownloadInterface.handleBlob through invoke, which casts them and makes
+ * the call only when its gate value is positive.
+ */
+package com.e4a.runtime.collections;
+
+import androidx.arch.core.internal._u6dfu6e1u6e8u6dfu6e7;
+import androidx.core.database.sqlite._u6dfu6e3u6e2u6e0u6df;
+import androidx.core.widget._u6e4u6e7u6e5u6e4;
+import androidx.fragment.app._u6dfu6e7u6e2u6e0u6e5;
+
+import com.umeng.analytics.filter.u6e5u6e7u6e8u6e6;
+import com.umeng.commonsdk.internal.utils._u6e7u6e7u6e3u6df;
+
+public final class BlobDownloadLambda implements Runnable {
+    public final Tools_WebviewToolsImpl.BlobDownloadInterface f$0;
+    /**
+     * Holds the array reference that was passed in, so changes the caller makes before run
+     * executes are visible to handleBlob.
+     */
+    public final byte[] f$1;
+    public final String f$2;
+    public final String f$3;
+    public final String f$4;
+    public final long f$5;
+
+    public BlobDownloadLambda(Tools_WebviewToolsImpl.BlobDownloadInterface blobDownloadInterface, byte[] bytes, String firstString, String secondString, String thirdString, long longValue) {
+        this.f$0 = blobDownloadInterface;
+        this.f$1 = bytes;
+        this.f$2 = firstString;
+        this.f$3 = secondString;
+        this.f$4 = thirdString;
+        this.f$5 = longValue;
+    }
+
+    /**
+     * Each cast throws ClassCastException if an argument does not match the handleBlob parameter
+     * type.
+     */
+    public static void invoke(Object instance, Object arg0, Object arg1, Object arg2, Object arg3, long arg4) {
+        if (_u6dfu6e7u6e2u6e0u6e5.ۥۤۥ۠() > 0) {
+            Tools_WebviewToolsImpl.BlobDownloadInterface.handleBlob((Tools_WebviewToolsImpl.BlobDownloadInterface) instance, (byte[]) arg0, (String) arg1, (String) arg2, (String) arg3, arg4);
+        }
+    }
+
+    /**
+     * Each of the six arguments comes from a separate helper that takes this runnable.
+     */
+    @Override // java.lang.Runnable
+    public final void run() { invoke(_u6e4u6e7u6e5u6e4._ۣ۟ۡۨۢ(this), _u6dfu6e3u6e2u6e0u6df._ۣۣ۟ۤۧ(this), u6e5u6e7u6e8u6e6.ۥ۟ۦ(this), _u6dfu6e1u6e8u6dfu6e7.ۥۣۡ(this), _u6e7u6e7u6e3u6df._ۣۡۢۤ(this), _u6dfu6e1u6e8u6dfu6e7._۟ۢۤ۟ۡ(this)); }
+}

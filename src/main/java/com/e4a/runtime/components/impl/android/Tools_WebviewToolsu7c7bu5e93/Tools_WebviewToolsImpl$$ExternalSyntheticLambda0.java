@@ -1,0 +1,31 @@
+/*
+ * Touch listener that holds a Tools_WebviewToolsImpl and a View, forwards every touch to one
+ * static helper and returns that helper's boolean as the touch result.
+ */
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.support.graphics.drawable._u6e8u6e4u6e7u6e4;
+import android.support.v4.view._u6dfu6e4u6e7u6e4;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.nostra13.universalimageloader.cache.disc.impl._u6e4u6e1u6e6u6e8;
+
+public final class Tools_WebviewToolsImpl$$ExternalSyntheticLambda0 implements View.OnTouchListener {
+    public final Tools_WebviewToolsImpl f$0;
+    public final View f$1;
+
+    public Tools_WebviewToolsImpl$$ExternalSyntheticLambda0(Tools_WebviewToolsImpl webview_toolsimpl, View view) {
+        this.f$0 = webview_toolsimpl;
+        this.f$1 = view;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // The listener object itself is what the two static getters receive. Their results join
+        // view and motionEvent as the four arguments, and the boolean that comes back tells
+        // Android whether the touch was consumed.
+        return _u6e8u6e4u6e7u6e4._۟ۧۢۦ۟(_u6e4u6e1u6e6u6e8._ۣۣۢۤ(this), _u6dfu6e4u6e7u6e4._۟ۥۦۧۦ(this),
+                view, motionEvent);
+    }
+}

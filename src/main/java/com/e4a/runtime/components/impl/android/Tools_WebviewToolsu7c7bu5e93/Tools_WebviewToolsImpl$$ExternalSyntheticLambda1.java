@@ -1,0 +1,24 @@
+/*
+ * Click listener holding a Tools_WebviewToolsImpl that hands every click to one static helper.
+ */
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.support.v7.graphics.drawable._u6dfu6e5u6e7u6e2u6e5;
+import android.view.View;
+
+import androidx.customview._u6e4u6e5u6e3u6e4;
+
+public final class Tools_WebviewToolsImpl$$ExternalSyntheticLambda1 implements View.OnClickListener {
+    public final Tools_WebviewToolsImpl f$0;
+
+    public Tools_WebviewToolsImpl$$ExternalSyntheticLambda1(Tools_WebviewToolsImpl webview_toolsimpl) {
+        this.f$0 = webview_toolsimpl;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // _u6dfu6e5u6e7u6e2u6e5._۟ۥ۟ۥۧ is given this listener, and its result goes with the
+        // clicked view into _u6e4u6e5u6e3u6e4.ۥۡۡۦ.
+        _u6e4u6e5u6e3u6e4.ۥۡۡۦ(_u6dfu6e5u6e7u6e2u6e5._۟ۥ۟ۥۧ(this), view);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Callback for Base64ImageSaver that sends both success and failure to the same static helper,
+ * telling them apart by a boolean flag placed next to the outer object.
+ */
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import androidx.customview.widget._u6dfu6e0u6dfu6dfu6e7;
+
+import com.umeng.commonsdk.statistics.noise._u6dfu6e4u6e7u6e8u6e0;
+
+class Tools_WebviewToolsImpl$3 implements Base64ImageSaver.SaveCallback {
+    final Tools_WebviewToolsImpl this$0;
+
+    Tools_WebviewToolsImpl$3(Tools_WebviewToolsImpl outer) {
+        this.this$0 = outer;
+    }
+
+    @Override // Base64ImageSaver.SaveCallback
+    public void onSuccess(String result) {
+        _u6dfu6e4u6e7u6e8u6e0._ۣۨ۟ۨ(getOuter(this), true, result);
+    }
+
+    @Override // Base64ImageSaver.SaveCallback
+    public void onError(String message) {
+        // On failure the message string takes the slot that holds the result string on success, so
+        // the helper must read the flag to know which one it got.
+        _u6dfu6e4u6e7u6e8u6e0._ۣۨ۟ۨ(getOuter(this), false, message);
+    }
+
+    public static Tools_WebviewToolsImpl getOuter(Object obj) {
+        // this$0 comes back only when _u6dfu6e0u6dfu6dfu6e7._ۤ() returns zero or less; otherwise
+        // null.
+        return _u6dfu6e0u6dfu6dfu6e7._ۤ() <= 0 ? ((Tools_WebviewToolsImpl$3) obj).this$0 : null;
+    }
+}

@@ -1,0 +1,290 @@
+/*
+ * Forwards the browser events of one WebView to the Tools_WebviewToolsImpl instance that this
+ * WebChromeClient belongs to. Progress, JavaScript dialogs and storage quota events go to external
+ * helpers along with the outer instance or the quota updater. Custom-view show and hide,
+ * geolocation prompts, media permission requests and the file chooser go through static wrappers.
+ * Each wrapper casts its untyped arguments and calls the matching static method on
+ * Tools_WebviewToolsImpl only when its own check passes. Every callback reaches the outer instance
+ * through getOuter, and encoded text comes from getStrings by offset, length and key.
+ */
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.GeolocationPermissions;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebStorage;
+import android.webkit.WebView;
+
+class Tools_WebviewToolsImpl$5 extends WebChromeClient {
+	/**
+	 * Set once by the constructor and read back only through getOuter, which every callback in
+	 * this class uses.
+	 */
+	final Tools_WebviewToolsImpl this$0;
+
+	Tools_WebviewToolsImpl$5(Tools_WebviewToolsImpl paramTools_WebviewToolsImpl) {
+		this.this$0 = paramTools_WebviewToolsImpl;
+	}
+
+	@Override
+	public void onProgressChanged(WebView paramWebView, int paramInt) {
+		// The outer instance and the progress value, which WebView reports in the range 0 to 100,
+		// go to a helper; the WebView argument is not used.
+		com.umeng.analytics.process._u6dfu6e2u6e1u6e5u6e0._۟ۢۢۡۢ(getOuter(this), paramInt);
+	}
+
+	@Override
+	public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+		// The view is handed over before the second helper runs, so that helper always sees the
+		// call after the show attempt.
+		showCustomViewIfAllowed(getOuter(this), paramView, paramCustomViewCallback);
+		com.nostra13.universalimageloader.cache.disc.impl._u6e4u6e1u6e6u6e8._ۣۣۨۧ(getOuter(this));
+	}
+
+	/**
+	 * Nothing happens when the check returns a positive value; otherwise the Object arguments are
+	 * cast back, and a wrong type would throw ClassCastException at that point.
+	 */
+	public static void showCustomViewIfAllowed(Object paramObject, Object paramObject2, Object paramObject3) {
+		if (androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5._۟ۧ۠۟ۦ() <= 0)
+			Tools_WebviewToolsImpl.showCustomView((Tools_WebviewToolsImpl) paramObject, (View) paramObject2,
+					(WebChromeClient.CustomViewCallback) paramObject3);
+	}
+
+	public static void hideCustomViewIfAllowed(Object paramObject) {
+		if (com.umeng.analytics.filter.u6e5u6e7u6e8u6e6._ۣ۟۟۟() <= 0)
+			Tools_WebviewToolsImpl.hideCustomView((Tools_WebviewToolsImpl) paramObject);
+	}
+
+	@Override
+	public void onHideCustomView() {
+		// The hide step runs before the helper gets the outer instance, the same order as in
+		// onShowCustomView.
+		hideCustomViewIfAllowed(getOuter(this));
+		com.umeng.commonsdk.internal.utils._u6e7u6e7u6e3u6df._ۣ۠ۧۧ(getOuter(this));
+	}
+
+	@Override
+	public boolean onJsAlert(WebView paramWebView, String paramString1, String paramString2,
+			android.webkit.JsResult paramJsResult) {
+		// Only the URL and message reach the helper, not the JsResult; returning false lets
+		// WebView show its default alert.
+		androidx.vectordrawable._u6dfu6e5u6e4u6e7u6e7._۟ۤۦۤۧ(getOuter(this), paramString1, paramString2);
+		return false;
+	}
+
+	@Override
+	public boolean onJsConfirm(WebView paramWebView, String paramString1, String paramString2,
+			android.webkit.JsResult paramJsResult) {
+		// As with alerts, but with an extra 0 argument; false leaves the confirm dialog to
+		// WebView.
+		com.umeng.ccg._u6e7u6e1u6e7u6e7._۟ۤۥۡۤ(getOuter(this), paramString1, paramString2, 0);
+		return false;
+	}
+
+	@Override
+	public boolean onJsPrompt(WebView paramWebView, String paramString1, String paramString2, String paramString3,
+			android.webkit.JsPromptResult paramJsPromptResult) {
+		// The prompt's default value is passed along with the URL and message, but the
+		// JsPromptResult is not; false lets WebView show its default prompt.
+		com.e4a.runtime.components.impl.android.n3.WebHelper.handlePrompt(getOuter(this), paramString1, paramString2,
+				paramString3, 0);
+		return false;
+	}
+
+	@Override
+	public void onGeolocationPermissionsShowPrompt(String paramString,
+			GeolocationPermissions.Callback paramCallback) {
+		// The callback and origin are stored on the outer instance before the permission check, so
+		// the dialog path has both values available.
+		setGeolocationCallbackIfAllowed(getOuter(this), paramCallback);
+		setGeolocationOriginIfAllowed(getOuter(this), paramString);
+		if (hasLocationPermissionIfAllowed(getOuter(this))) {
+			// When permission is already held, the callback, the origin, true and false go
+			// straight to a helper, and the method returns without showing a dialog.
+			androidx.fragment.app._u6dfu6e7u6e2u6e0u6e5._۟ۦۨ۠ۡ(paramCallback, paramString, true, false);
+			return;
+		}
+		showLocationPermissionDialogIfAllowed(getOuter(this), paramString, paramCallback);
+	}
+
+	public static void setGeolocationCallbackIfAllowed(Object paramObject, Object paramObject2) {
+		// This check tests < 0, not <= 0, so a result of zero skips storing the callback.
+		if (com.nostra13.universalimageloader.core.assist._u6dfu6e6u6e0u6e8u6e0._۟۠ۨۤ۠() < 0)
+			Tools_WebviewToolsImpl.setGeolocationCallback((Tools_WebviewToolsImpl) paramObject,
+					(GeolocationPermissions.Callback) paramObject2);
+	}
+
+	public static void setGeolocationOriginIfAllowed(Object paramObject, Object paramObject2) {
+		if (com.e4a.runtime.helpers.RuntimeHelpers.flag() <= 0)
+			Tools_WebviewToolsImpl.setGeolocationOrigin((Tools_WebviewToolsImpl) paramObject, (String) paramObject2);
+	}
+
+	public static boolean hasLocationPermissionIfAllowed(Object paramObject) {
+		// Returns false without asking the outer instance when the check is positive, which sends
+		// the prompt down the dialog path.
+		return com.e4a.runtime.components.impl.android.n3.WebHelper.flag() <= 0
+				? Tools_WebviewToolsImpl.hasLocationPermission((Tools_WebviewToolsImpl) paramObject)
+				: false;
+	}
+
+	public static void showLocationPermissionDialogIfAllowed(Object paramObject, Object paramObject2,
+			Object paramObject3) {
+		if (androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5._۟ۧ۠۟ۦ() <= 0)
+			Tools_WebviewToolsImpl.showLocationPermissionDialog((Tools_WebviewToolsImpl) paramObject,
+					(String) paramObject2, (GeolocationPermissions.Callback) paramObject3);
+	}
+
+	@Override
+	public void onPermissionRequest(PermissionRequest paramPermissionRequest) {
+		// The request is stored before the resources are scanned; onPermissionRequestCanceled
+		// clears it again.
+		setPendingPermissionRequest(getOuter(this), paramPermissionRequest);
+		String[] arrayOfString = com.umeng.commonsdk.config._u6dfu6e4u6e1u6e6u6e2.ۦۨۥۥ(paramPermissionRequest);
+		int j = 0;
+		int i = 0;
+		// Scans every requested resource name. j is set when a name matches the string decoded
+		// from offset 0, length 37, and i is set when it matches the string from offset 37, length
+		// 37. Duplicate names only set the same flag again.
+		int k = arrayOfString.length;
+		int m = 0;
+		while (true) {
+			if (m < k) {
+				String str = arrayOfString[m];
+				if (com.e4a.runtime.annotations.NetworkFileHelper.matches(str,
+						androidx.localbroadcastmanager.content._u6e0u6e3u6dfu6e0.ۥۣ۠(getStrings(), 0, 37, 522)))
+					j = 1;
+				else if (com.e4a.runtime.annotations.NetworkFileHelper.matches(str,
+						android.arch.core.util._u6dfu6e0u6e5u6e5u6e3._۟ۦ۟ۦۢ(getStrings(), 37, 37, 653))) {
+					i = 1;
+				}
+			} else {
+				// When both flags are set, one combined request is made and the single-resource
+				// branches are skipped. When neither matches, nothing is requested and the stored
+				// request stays in place.
+				if (j != 0 && i != 0) {
+					requestCameraAndAudioPermissionIfAllowed(getOuter(this));
+					return;
+				}
+				if (j != 0) {
+					requestCameraPermissionIfAllowed(getOuter(this));
+					return;
+				}
+				if (i != 0) {
+					requestAudioPermissionIfAllowed(getOuter(this));
+					return;
+				}
+				return;
+			}
+			m += 1;
+		}
+	}
+
+	@Override
+	public void onPermissionRequestCanceled(PermissionRequest paramPermissionRequest) {
+		// The framework default runs first, then text decoded from offset 74, length 7 goes to
+		// helpers, and the stored request is cleared last.
+		super.onPermissionRequestCanceled(paramPermissionRequest);
+		android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1
+				._ۣۨۧ۟(com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5
+						._ۨۤ۟ۢ(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(),
+								android.support.v4.database._u6e2u6e7u6e5u6e4._ۡۨۦۨ(getStrings(), 74, 7,
+										2858),
+								0));
+		setPendingPermissionRequest(getOuter(this), null);
+	}
+
+	public static void setUploadMessageIfAllowed(Object paramObject, Object paramObject2) {
+		// This wrapper runs on a positive result, the reverse of most wrappers here.
+		if (androidx.lifecycle.livedata.core._u6e3u6e5u6e0u6df.ۥۧۨۥ() > 0)
+			Tools_WebviewToolsImpl.setUploadMessage((Tools_WebviewToolsImpl) paramObject,
+					(ValueCallback) paramObject2);
+	}
+
+	@Override
+	public boolean onShowFileChooser(WebView paramWebView, ValueCallback<Uri[]> paramValueCallback,
+			WebChromeClient.FileChooserParams paramFileChooserParams) {
+		// The ValueCallback is stored on the outer instance before the intent is built, so it is
+		// already in place when the chooser is launched.
+		setUploadMessageIfAllowed(getOuter(this), paramValueCallback);
+		// The action comes from offset 81, length 33, and two more strings from offsets 114 and
+		// 117 are applied by helpers. The intent then goes to a helper with request code 8.
+		// FileChooserParams is ignored, and true tells WebView that the callback will be invoked.
+		Intent localIntent = new Intent(
+				androidx.constraintlayout.solver._u6dfu6dfu6e6u6e4._ۣۥۨۡ(getStrings(), 81, 33, 2638));
+		com.umeng.commonsdk.statistics.common.u6e6u6e1u6e6u6e2._۟ۦۣۡ۠(localIntent,
+				android.support.loader._u6e7u6e6u6e8u6e3.ۥۥۥ۠(getStrings(), 114, 3, 2467));
+		com.nostra13.universalimageloader.core.imageaware._u6e0u6e1u6e4u6e8._۟۠ۡۤۤ(localIntent,
+				com.e4a.runtime.android.MiscHelper.decodeString(getStrings(), 117, 32, 764));
+		org.repackage.com.vivo.identifier._u6e4u6e5u6e4u6e7._ۢۧۡ۟(
+				androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(), localIntent, 8);
+		return true;
+	}
+
+	public static void setPendingPermissionRequest(Object paramObject, Object paramObject2) {
+		if (androidx.loader.content._u6e2u6e3u6e5u6e8._۠ۡ۟۠() < 0)
+			Tools_WebviewToolsImpl.setPendingPermissionRequest((Tools_WebviewToolsImpl) paramObject,
+					(PermissionRequest) paramObject2);
+	}
+
+	public static void requestCameraAndAudioPermissionIfAllowed(Object paramObject) {
+		if (androidx.drawerlayout._u6dfu6e5u6e0u6e5u6e2._ۣۣ۟ۤۡ() > 0)
+			Tools_WebviewToolsImpl.requestCameraAndAudioPermission((Tools_WebviewToolsImpl) paramObject);
+	}
+
+	public static void requestCameraPermissionIfAllowed(Object paramObject) {
+		if (androidx.asynclayoutinflater._u6dfu6dfu6e5u6e1u6e0._۟ۧۧۢۤ() > 0)
+			Tools_WebviewToolsImpl.requestCameraPermission((Tools_WebviewToolsImpl) paramObject);
+	}
+
+	public static void requestAudioPermissionIfAllowed(Object paramObject) {
+		if (com.umeng.analytics._u6dfu6e1u6e5u6e3u6e5._۟ۡۨۧۨ() > 0)
+			Tools_WebviewToolsImpl.requestAudioPermission((Tools_WebviewToolsImpl) paramObject);
+	}
+
+	@Override
+	public void onReachedMaxAppCacheSize(long paramLong1, long paramLong2, WebStorage.QuotaUpdater paramQuotaUpdater) {
+		// Offers twice the required storage in long arithmetic; for example, 5,000,000 becomes
+		// 10,000,000.
+		com.umeng.commonsdk.listener.u6e5u6dfu6dfu6e3._ۡۥۥۦ(paramQuotaUpdater, 2L * paramLong1);
+	}
+
+	@Override
+	public void onExceededDatabaseQuota(String paramString1, String paramString2, long paramLong1, long paramLong2,
+			long paramLong3, WebStorage.QuotaUpdater paramQuotaUpdater) {
+		// Doubles the estimated database size in the same way, ignoring the current and total
+		// quotas.
+		com.umeng.commonsdk.listener.u6e5u6dfu6dfu6e3._ۡۥۥۦ(paramQuotaUpdater, 2L * paramLong2);
+	}
+
+	public static Tools_WebviewToolsImpl getOuter(Object paramObject) {
+		// Returns null when the check is positive, and callers then pass that null on to the
+		// helpers.
+		return com.e4a.runtime.collections.CollectionsHelper.flag() <= 0
+				? ((Tools_WebviewToolsImpl$5) paramObject).this$0
+				: null;
+	}
+
+	// Encoded string table, decoded by offset, length and key.
+	public static short[] getStrings() {
+		// Returns the table only on a positive check; otherwise decode calls receive null.
+		return com.umeng.commonsdk.framework._u6dfu6e2u6dfu6dfu6e6.ۦۥۢۨ() > 0 ? short_ : null;
+	}
+
+	/**
+	 * The decode calls in this class read contiguous slices: 0–37, 37–74, 74–81, 81–114, 114–117
+	 * and 117–149.
+	 */
+	private static final short[] short_ = { 619, 612, 622, 632, 613, 611, 622, 548, 637, 623, 616, 609, 611, 638, 548,
+			632, 623, 633, 613, 639, 632, 617, 623, 548, 604, 579, 590, 591, 581, 597, 585, 587, 602, 606, 607, 600,
+			591, 748, 739, 745, 767, 738, 740, 745, 675, 762, 744, 751, 742, 740, 761, 675, 767, 744, 766, 738, 760,
+			767, 750, 744, 675, 716, 728, 713, 708, 706, 722, 718, 716, 733, 729, 728, 735, 712, 27753, -25222, -32547,
+			26472, 22232, 22780, 26274, 2607, 2592, 2602, 2620, 2593, 2599, 2602, 2656, 2599, 2592, 2618, 2603, 2592,
+			2618, 2656, 2607, 2605, 2618, 2599, 2593, 2592, 2656, 2569, 2571, 2586, 2577, 2573, 2561, 2560, 2586, 2571,
+			2560, 2586, 2441, 2444, 2441, 669, 658, 664, 654, 659, 661, 664, 722, 661, 658, 648, 665, 658, 648, 722,
+			671, 669, 648, 665, 667, 659, 654, 645, 722, 691, 684, 697, 690, 701, 702, 688, 697 };
+}

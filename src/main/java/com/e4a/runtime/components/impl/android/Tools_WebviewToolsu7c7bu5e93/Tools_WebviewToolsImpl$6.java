@@ -1,0 +1,93 @@
+/*
+ * A dialog click listener that captures an outer instance, a geolocation callback and its origin.
+ * On click, it passes the callback, the origin, false and false to a helper, then clears the
+ * callback and origin stored on the outer instance. Last, it passes a decoded string to further
+ * helpers. Fields are read through static getters that return null when their check fails.
+ */
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.content.DialogInterface;
+import android.webkit.GeolocationPermissions;
+
+class Tools_WebviewToolsImpl$6
+  implements DialogInterface.OnClickListener
+{
+  final Tools_WebviewToolsImpl this$0;
+  final GeolocationPermissions.Callback val$callback;
+  final String val$origin;
+
+  Tools_WebviewToolsImpl$6(Tools_WebviewToolsImpl paramTools_WebviewToolsImpl, GeolocationPermissions.Callback paramCallback, String paramString)
+  {
+    this.this$0 = paramTools_WebviewToolsImpl;
+    this.val$callback = paramCallback;
+    this.val$origin = paramString;
+  }
+
+  @Override
+  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    // getCallback may return null. In that case the answer and both clearing steps are skipped,
+    // but the final helper call still runs.
+    GeolocationPermissions.Callback localCallback = getCallback(this);
+    if (localCallback != null)
+    {
+      androidx.fragment.app._u6dfu6e7u6e2u6e0u6e5._۟ۦۨ۠ۡ(localCallback, getOrigin(this), false, false);
+      // Clearing happens only after the answer, so the outer instance no longer holds a callback
+      // that has already been used.
+      setGeolocationCallbackIfAllowed(getOuter(this), null);
+      setGeolocationOriginIfAllowed(getOuter(this), null);
+    }
+    // Offset 0 and length 7 cover the whole seven-entry table of this class.
+    android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1._ۣۨۧ۟(com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5._ۨۤ۟ۢ(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(), androidx.legacy.coreui._u6e7u6e2u6e6u6e0._۟ۡۦۨۤ(getStrings(), 0, 7, 2986), 0));
+  }
+
+  public static GeolocationPermissions.Callback getCallback(Object paramObject)
+  {
+    GeolocationPermissions.Callback localCallback = null;
+    // A positive check leaves the callback null, which skips the body of onClick.
+    if (com.umeng.commonsdk.config._u6dfu6e4u6e1u6e6u6e2._ۣۤۨۡ() <= 0)
+      localCallback = ((Tools_WebviewToolsImpl$6)paramObject).val$callback;
+    return localCallback;
+  }
+
+  public static String getOrigin(Object paramObject)
+  {
+    String str = null;
+    if (com.nostra13.universalimageloader.core.imageaware._u6dfu6e0u6e7u6dfu6e2._۟ۥ۟ۤۥ() < 0)
+      str = ((Tools_WebviewToolsImpl$6)paramObject).val$origin;
+    return str;
+  }
+
+  public static Tools_WebviewToolsImpl getOuter(Object paramObject)
+  {
+    Tools_WebviewToolsImpl localTools_WebviewToolsImpl = null;
+    if (android.support.v4.view.accessibility._u6e0u6e4u6e0.ۥۨۨ() >= 0)
+      localTools_WebviewToolsImpl = ((Tools_WebviewToolsImpl$6)paramObject).this$0;
+    return localTools_WebviewToolsImpl;
+  }
+
+  public static void setGeolocationCallbackIfAllowed(Object paramObject1, Object paramObject2)
+  {
+    // The two clearing wrappers test opposite signs, > 0 here and < 0 below, so each clears its
+    // value under a different check result.
+    if (com.nostra13.universalimageloader.cache.disc.impl.ext._u6e7u6e7u6e8._ۣ۠ۡ۠() > 0)
+      Tools_WebviewToolsImpl.setGeolocationCallback((Tools_WebviewToolsImpl)paramObject1, (GeolocationPermissions.Callback)paramObject2);
+  }
+
+  public static void setGeolocationOriginIfAllowed(Object paramObject1, Object paramObject2)
+  {
+    if (androidx.drawerlayout._u6e1u6e2u6e6u6e8._ۣۧۢ۠() < 0)
+      Tools_WebviewToolsImpl.setGeolocationOrigin((Tools_WebviewToolsImpl)paramObject1, (String)paramObject2);
+  }
+
+  // Encoded string table, decoded by offset, length and key.
+  public static short[] getStrings()
+  {
+    short[] arrayOfShort = null;
+    if (com.nostra13.universalimageloader.core.display._u6e4u6e1u6e3u6e3._۟۠۠ۢۨ() < 0)
+      arrayOfShort = short_;
+    return arrayOfShort;
+  }
+
+  private static final short[] short_ = { 22104, 27000, 30071, 20528, 17639, 27881, -25094 };
+}

@@ -1,0 +1,41 @@
+/*
+ * A dialog click listener holding one outer instance. Any click, whatever the dialog or button,
+ * asks the outer instance to request location permission through a wrapper.
+ */
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.content.DialogInterface;
+
+class Tools_WebviewToolsImpl$7
+  implements DialogInterface.OnClickListener
+{
+  final Tools_WebviewToolsImpl this$0;
+
+  Tools_WebviewToolsImpl$7(Tools_WebviewToolsImpl paramTools_WebviewToolsImpl)
+  {
+    this.this$0 = paramTools_WebviewToolsImpl;
+  }
+
+  @Override
+  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    requestLocationPermissionIfAllowed(getOuter(this));
+  }
+
+  public static Tools_WebviewToolsImpl getOuter(Object paramObject)
+  {
+    Tools_WebviewToolsImpl localTools_WebviewToolsImpl = null;
+    // Returns null only when the check is negative; a zero or positive result yields the captured
+    // instance.
+    if (androidx.slidingpanelayout.widget.u6e5u6e4u6e2u6e4._ۣ۟ۤۧ۠() >= 0)
+      localTools_WebviewToolsImpl = ((Tools_WebviewToolsImpl$7)paramObject).this$0;
+    return localTools_WebviewToolsImpl;
+  }
+
+  public static void requestLocationPermissionIfAllowed(Object paramObject)
+  {
+    // The test is < 0, so a zero or positive result requests nothing.
+    if (com.e4a.runtime.components.ComponentHelper.flag() < 0)
+      Tools_WebviewToolsImpl.requestLocationPermission((Tools_WebviewToolsImpl)paramObject);
+  }
+}
