@@ -10,6 +10,7 @@ import androidx.core.database.sqlite._u6dfu6e3u6e2u6e0u6df;
 import androidx.core.widget._u6e4u6e7u6e5u6e4;
 import androidx.fragment.app._u6dfu6e7u6e2u6e0u6e5;
 
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 import com.umeng.analytics.filter.u6e5u6e7u6e8u6e6;
 import com.umeng.commonsdk.internal.utils._u6e7u6e7u6e3u6df;
 

@@ -15,9 +15,10 @@ import androidx.core.math._u6e1u6e8u6e7u6e4;
 import androidx.customview._u6dfu6e7u6e7u6e3u6e2;
 
 import com.e4a.runtime.collections.CollectionGate;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 import com.nostra13.universalimageloader.core.listener._u6dfu6e0u6e8u6e7u6e1;
 
-class GestureListener extends GestureDetector.SimpleOnGestureListener {
+public class GestureListener extends GestureDetector.SimpleOnGestureListener {
     final Tools_WebviewToolsImpl outer;
 
     public static Tools_WebviewToolsImpl outerOf(Object instance) {
@@ -58,7 +59,7 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
         return true;
     }
 
-    GestureListener(Tools_WebviewToolsImpl bind) {
+    public GestureListener(Tools_WebviewToolsImpl bind) {
         this.outer = bind;
     }
 }

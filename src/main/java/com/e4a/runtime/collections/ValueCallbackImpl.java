@@ -7,26 +7,22 @@
 package com.e4a.runtime.collections;
 
 import android.arch.core.executor._u6dfu6e2u6e4u6e3u6df;
-import android.arch.core.util._u6dfu6e0u6e5u6e5u6e3;
 import android.support.cursoradapter._u6dfu6e1u6e2u6e1u6df;
-import android.support.mediacompat.u6e5u6e8u6dfu6e1;
 import android.support.v7.content.res.u6e5u6e2u6e0u6e7;
 import android.support.v7.recyclerview.extensions._u6dfu6e2u6e8u6dfu6e2;
 import android.webkit.ValueCallback;
 
-import androidx.customview.widget._u6dfu6e0u6dfu6dfu6e7;
-import androidx.documentfile.u6e5u6e7u6e3u6df;
-
+import com.e4a.runtime.android.MiscHelper;
 import com.e4a.runtime.annotations.NetworkFileHelper;
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.PermissionGate;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 import com.nostra13.universalimageloader.core.decode._u6dfu6e1u6e0u6e6u6e4;
-import com.umeng.commonsdk.framework._u6dfu6e2u6dfu6dfu6e6;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 // 回调实现类
-class ValueCallbackImpl implements ValueCallback {
+public class ValueCallbackImpl implements ValueCallback {
     /**
      * The five slices used in onReceiveValue have offsets 0, 4, 9, 15 and 24 and lengths 4, 5, 6,
      * 9 and 32, so together they cover all 56 entries end to end.
@@ -64,21 +60,21 @@ class ValueCallbackImpl implements ValueCallback {
         try {
             // A null value is ignored, and so is a value equal to the first four-entry slice, so
             // only other strings reach the JSON parser.
-            if (value != null && !NetworkFileHelper.isEqual(value, _u6dfu6e0u6dfu6dfu6e7._ۡۤۡ(getTable(), 0, 4, 669))) {
+            if (value != null && !NetworkFileHelper.isEqual(value, MiscHelper.fromShorts(getTable(), 0, 4, 669))) {
                 JSONObject jo = new JSONObject(value);
-                int width = _u6dfu6e2u6e4u6e3u6df._ۢۦۤۤ(jo, u6e5u6e8u6dfu6e1._ۧۧ۟(getTable(), 4, 5, 3151));
-                int height = _u6dfu6e2u6e4u6e3u6df._ۢۦۤۤ(jo, _u6dfu6e2u6dfu6dfu6e6._ۤۧۨۦ(getTable(), 9, 6, 1965));
+                int width = _u6dfu6e2u6e4u6e3u6df._ۢۦۤۤ(jo, MiscHelper.fromShorts(getTable(), 4, 5, 3151));
+                int height = _u6dfu6e2u6e4u6e3u6df._ۢۦۤۤ(jo, MiscHelper.fromShorts(getTable(), 9, 6, 1965));
                 applyOrientation(outerOf(this), width, height);
             }
         } catch (JSONException e) {
             // A malformed value is caught here and passed to a helper along with two more slices.
             // No JSONException escapes to the WebView, and no orientation is applied.
-            _u6dfu6e1u6e0u6e6u6e4._ۡۦۥۤ(u6e5u6e7u6e3u6df._ۧۧۥ(getTable(), 15, 9, 2668), _u6dfu6e0u6e5u6e5u6e3._۟ۦ۟ۦۢ(getTable(), 24, 32, 2684), e);
+            _u6dfu6e1u6e0u6e6u6e4._ۡۦۥۤ(MiscHelper.fromShorts(getTable(), 15, 9, 2668), MiscHelper.fromShorts(getTable(), 24, 32, 2684), e);
         }
 
     }
     @Override // android.webkit.ValueCallback
     public void onReceiveValue(Object value) { dispatch(this, (String) value); }
 
-    ValueCallbackImpl(Tools_WebviewToolsImpl bind) { this.outer = bind; }
+    public ValueCallbackImpl(Tools_WebviewToolsImpl bind) { this.outer = bind; }
 }

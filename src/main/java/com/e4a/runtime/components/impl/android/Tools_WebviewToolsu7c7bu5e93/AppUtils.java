@@ -20,21 +20,16 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.support.coreui._u6e2u6e3u6e0;
-import android.support.graphics.drawable._u6e8u6e4u6e7u6e4;
 import android.support.swiperefreshlayout._u6e1u6e6u6e2u6e3;
 import android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1;
 import android.support.v4.content.res._u6e8u6e1u6e5u6e4;
 import android.support.v4.database.sqlite._u6dfu6e4u6e6u6e6u6e7;
 import android.support.v4.media.app._u6dfu6e7u6e6u6e1u6e5;
 import android.support.v4.view.accessibility._u6e1u6e7u6e6u6e4;
-import android.support.v7.text._u6e4u6e5u6e6;
-import android.support.v7.util._u6dfu6e7u6e7u6e0u6e4;
 import android.support.v7.view.menu.u6e5u6e7u6e1u6e4;
 import android.support.v7.widget.helper._u6dfu6e7u6e4u6dfu6e1;
 
-import androidx.asynclayoutinflater._u6dfu6dfu6e5u6e1u6e0;
 import androidx.collection.u6e5u6e7u6dfu6e2;
-import androidx.core.graphics.drawable._u6e0u6e7u6e2u6e2;
 import androidx.core.graphics.drawable._u6e4u6e8u6e7u6e7;
 import androidx.core.hardware.display._u6e4u6dfu6dfu6e8;
 import androidx.core.internal._u6e8u6e0u6e3u6e4;
@@ -56,18 +51,18 @@ import androidx.slidingpanelayout.widget.u6e5u6e4u6e2u6e4;
 import androidx.vectordrawable._u6dfu6e3u6e0u6e5u6e1;
 import androidx.viewpager._u6dfu6e0u6e0u6e7u6e0;
 
+import com.e4a.runtime.android.MiscHelper;
 import com.e4a.runtime.annotations._u6e2u6e6u6e1u6e3;
 import com.e4a.runtime.collections._u6dfu6e5u6e7u6e8u6e2;
+import com.e4a.runtime.components.impl.android.download.WebviewHelper;
 import com.e4a.runtime.components.impl.android.n14._u6e1u6df;
 import com.e4a.runtime.components.impl.android.n30._u6e8u6e0u6e4u6e6;
 import com.e4a.runtime.components.impl.android.n36.download._u6e8u6e1u6e2u6df;
 import com.e4a.runtime.components.impl.android.n4._u6e1u6e8u6e7u6e2;
-import com.e4a.runtime.components.impl.android.download._u6dfu6e0u6e1u6e8u6e4;
 import com.e4a.runtime.errors._u6dfu6e0u6e6u6e3u6e0;
 import com.nostra13.universalimageloader.cache.memory._u6dfu6e7u6e1u6e0u6e4;
 import com.nostra13.universalimageloader.core.assist._u6dfu6e6u6e0u6e8u6e0;
 import com.nostra13.universalimageloader.core.imageaware._u6dfu6e0u6e7u6dfu6e2;
-import com.nostra13.universalimageloader.core.imageaware._u6dfu6e1u6e0;
 import com.umeng.common._u6e1u6e1u6dfu6e1;
 import com.umeng.commonsdk.framework._u6dfu6e2u6dfu6dfu6e6;
 import com.umeng.commonsdk.internal.crash._u6dfu6e3u6e4u6e2;
@@ -89,11 +84,11 @@ public class AppUtils {
         String result = null;
         // A two-name projection; the second name is later used to find the column to read.
         String[] columns = new String[2];
-        columns[0] = _u6dfu6e3u6e4u6e2._ۢۦۤ۟(getStringTable(), 70, 3, 1866);
-        columns[1] = _u6dfu6e7u6e7u6e0u6e4._ۡۦۡ۠(getStringTable(), 73, 5, 1248);
+        columns[0] = MiscHelper.fromShorts(getStringTable(), 70, 3, 1866);
+        columns[1] = MiscHelper.fromShorts(getStringTable(), 73, 5, 1248);
         // Like the column names, the selection text is a table slice, here at offset 78 with
         // length 15.
-        String selection = _u6dfu6e1u6e0._۟ۥۦۣ۠(getStringTable(), 78, 15, 3259);
+        String selection = MiscHelper.fromShorts(getStringTable(), 78, 15, 3259);
         String[] selectionArgs = {u6e6u6e6u6e1u6e4._ۧۤ۟۟()};
         // Produces a Cursor from the projection, the selection and a single selection argument,
         // with null in the last position.
@@ -122,7 +117,7 @@ public class AppUtils {
     public static void 保存设置(String key, String value)
     {
         // Opened in MODE_PRIVATE, with the store name taken from the 5-entry slice at offset 138.
-        SharedPreferences prefs = u6e6u6e6u6e1u6e4._ۣ۠۟۟(_u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(), _u6dfu6dfu6e5u6e1u6e0._ۣۨۤۧ(getStringTable(), 138, 5, 1612), Context.MODE_PRIVATE);
+        SharedPreferences prefs = u6e6u6e6u6e1u6e4._ۣ۠۟۟(_u6dfu6e5u6e8u6e5u6e5.getActivity(), MiscHelper.fromShorts(getStringTable(), 138, 5, 1612), Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = _u6dfu6e5u6e6u6dfu6e1.ۦ۟ۦ۠(prefs);
         // The value is stored as a string under the given key. Keys are not checked, so a repeated
         // key overwrites the earlier value.
@@ -137,7 +132,7 @@ public class AppUtils {
         String dv = _u6e2u6e3u6e0._ۣ۟ۤۧۨ();
         try
         {
-            SharedPreferences prefs = u6e6u6e6u6e1u6e4._ۣ۠۟۟(_u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(), _u6e8u6e4u6e7u6e4._۟ۧ۟ۧ۟(getStringTable(), 143, 5, 373), Context.MODE_PRIVATE);
+            SharedPreferences prefs = u6e6u6e6u6e1u6e4._ۣ۠۟۟(_u6dfu6e5u6e8u6e5u6e5.getActivity(), MiscHelper.fromShorts(getStringTable(), 143, 5, 373), Context.MODE_PRIVATE);
             String str = u6e5u6e7u6e3u6df._۟۠۠۟ۨ(prefs, key, dv);
             // The stored string is returned only when it is non-null and this check against dv is
             // false. Every other case yields dv.
@@ -180,7 +175,7 @@ public class AppUtils {
                 // Writes the bitmap into the stream, using the same format helper as the
                 // content-values branch.
                 u6e5u6e7u6e1u6e4._ۤۦۧ۟(原始图片句柄, _u6dfu6e5u6e8u6e8u6e8._ۢۧ۠۠(), 100, outputStream);
-                _u6dfu6e0u6e1u6e8u6e4._ۣ۟۟ۢۦ(outputStream);
+                WebviewHelper.flushStream(outputStream);
                 // Derived from the saved file only after the write succeeds; an IOException skips
                 // this line, so the result stays null.
                 result = _u6dfu6e7u6e4u6dfu6e1._۟ۢۧۨۨ(picFile);
@@ -203,8 +198,8 @@ public class AppUtils {
             // Three entries are set: the file name, a fixed table value from offset 48, and the
             // format value read just above.
             _u6e1u6e8u6e7u6e2._ۣۣ۟۟ۨ(insertContentValues, _u6dfu6e7u6e6u6e1u6e5._ۡۤۡۧ(getStringTable(), 26, 13, 2862), 文件名);
-            _u6e1u6e8u6e7u6e2._ۣۣ۟۟ۨ(insertContentValues, _u6e4u6e5u6e6._ۨۥۨۦ(getStringTable(), 39, 9, 1071), u6e6u6e6u6e1u6e4._۟ۦۣۧۢ(getStringTable(), 48, 9, 2517));
-            _u6e1u6e8u6e7u6e2._ۣۣ۟۟ۨ(insertContentValues, _u6dfu6e5u6e7u6e8u6e2.ۦۡۤۡ(getStringTable(), 57, 13, 2819), format);
+            _u6e1u6e8u6e7u6e2._ۣۣ۟۟ۨ(insertContentValues, MiscHelper.fromShorts(getStringTable(), 39, 9, 1071), MiscHelper.fromShorts(getStringTable(), 48, 9, 2517));
+            _u6e1u6e8u6e7u6e2._ۣۣ۟۟ۨ(insertContentValues, MiscHelper.fromShorts(getStringTable(), 57, 13, 2819), format);
             Uri insert = _u6e4u6dfu6dfu6e8._۟۠ۤۧۥ(_u6e8u6e7u6e5u6e1._ۣ۟ۤۢۦ(context), _u6dfu6e3u6e5u6e1u6e3._۠ۨ۟ۡ(), insertContentValues);
             OutputStream outputStream = null;
             // With no Uri, nothing is written and null is returned.
@@ -236,21 +231,21 @@ public class AppUtils {
         try{
             // Builds an Intent from the 26-entry table slice at offset 0 and a value parsed from
             // url. Any exception is swallowed, so failure is silent to the caller.
-            _u6dfu6e5u6e7u6e8u6e2.ۥۦ۠ۡ(_u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(), new Intent(_u6e1u6df._ۧۧۨ(getStringTable(), 0, 26, 1992), _u6dfu6e7u6e2u6e2u6e6._۟ۥۢۦۣ(url)));
+            _u6dfu6e5u6e7u6e8u6e2.ۥۦ۠ۡ(_u6dfu6e5u6e8u6e5u6e5.getActivity(), new Intent(MiscHelper.fromShorts(getStringTable(), 0, 26, 1992), _u6dfu6e7u6e2u6e2u6e6._۟ۥۢۦۣ(url)));
         }catch(Exception e){}
     }
 
     //以文件地址发出意图，参数为文件路径
     public static void gxxtxc(String file) {
         // The action string is the 45-entry table slice at offset 93.
-        Intent intent = new Intent(_u6e0u6e7u6e2u6e2._۟ۥۨۥۨ(getStringTable(), 93, 45, 2935));
+        Intent intent = new Intent(MiscHelper.fromShorts(getStringTable(), 93, 45, 2935));
         File TP = new File(file);
         // Derived from the File built from the given path; the path is not checked for existence
         // here.
         Uri contentUri = _u6dfu6e4u6e6u6e6u6e7._۟ۡۥۣۧ(TP);
         _u6dfu6e3u6e4u6e2._۟ۧۤۨۢ(intent, contentUri);
         // Unlike dkzdwz, this method catches nothing, so any exception propagates to the caller.
-        _u6dfu6e0u6e7u6dfu6e2._ۣ۟ۤۤۥ(_u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(), intent);
+        _u6dfu6e0u6e7u6dfu6e2._ۣ۟ۤۤۥ(_u6dfu6e5u6e8u6e5u6e5.getActivity(), intent);
     }
 
     //取存储卡路径
@@ -266,7 +261,7 @@ public class AppUtils {
         }
         else
         {
-            path = _u6e3u6e6u6e5u6e1._ۡۥۢۧ(_u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ());
+            path = _u6e3u6e6u6e5u6e1._ۡۥۢۧ(_u6dfu6e5u6e8u6e5u6e5.getActivity());
         }
         return path;
     }
@@ -276,7 +271,7 @@ public class AppUtils {
      * context passed by the caller.
      */
     public static void xxk(String title, String msg, String button) {
-        AlertDialog.Builder builder=new AlertDialog.Builder(_u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ());
+        AlertDialog.Builder builder=new AlertDialog.Builder(_u6dfu6e5u6e8u6e5u6e5.getActivity());
         _u6e1u6e7u6e6u6e4._ۣۧۥۣ(builder,title);
         _u6dfu6e1u6dfu6e4u6e2._۟ۥۣ۠ۤ(builder,msg);
         // The button text is paired with null, so no click code is attached to it here.

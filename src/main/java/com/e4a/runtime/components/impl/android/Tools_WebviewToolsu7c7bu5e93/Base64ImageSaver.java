@@ -12,21 +12,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
-import android.support.swiperefreshlayout._u6e2u6e2u6e4u6e4;
-import android.support.v7.app._u6dfu6e2u6dfu6e4u6e2;
-import android.support.v7.cardview._u6e7u6dfu6e0u6e2;
 import android.util.Base64;
 import android.util.Log;
 
-import androidx.asynclayoutinflater._u6e7u6e3u6e4u6e8;
-import androidx.core.content._u6e0u6e6u6e0u6e2;
-import androidx.core.database.u6e5u6e6u6e2u6e8;
 import androidx.core.graphics.drawable.u6e5u6e3u6e1u6e6;
-import androidx.core.math._u6e2u6e5u6e2u6df;
-import androidx.core.view.inputmethod._u6dfu6e6u6e2u6e3u6df;
-import androidx.drawerlayout._u6e3u6e0u6e5u6e2;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5;
 import androidx.loader.app._u6dfu6e5u6e8u6e8u6e8;
+
+import com.e4a.runtime.android.MiscHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -41,7 +34,7 @@ public class Base64ImageSaver {
     /**
      * Built once when the class loads, from the first 16 entries of STRINGS with key 2273.
      */
-    private static final String TAG = _u6e7u6dfu6e0u6e2._۟ۡۥۤۤ(STRINGS, 0, 16, 2273);
+    private static final String TAG = MiscHelper.fromShorts(STRINGS, 0, 16, 2273);
 
     // 保存回调接口
     public interface SaveCallback {
@@ -91,19 +84,19 @@ public class Base64ImageSaver {
 
         @Override
         protected String doInBackground(String... params) {
-            String tag = _u6e2u6e5u6e2u6df._ۡ۠ۧۢ(STRINGS, 0, 16, 633);
-            String saveErrorPrefix = _u6e7u6e3u6e4u6e8._ۨۡۧ(STRINGS, 16, 10, 1975);
+            String tag = MiscHelper.fromShorts(STRINGS, 0, 16, 633);
+            String saveErrorPrefix = MiscHelper.fromShorts(STRINGS, 16, 10, 1975);
             String base64 = params[0];
             // 检查上下文是否可用
             Context context = contextRef.get();
             // If the context has already been collected, the task fails before decoding anything.
             if (context == null) {
-                error = _u6e2u6e2u6e4u6e4.ۥ۟۟ۡ(STRINGS, 26, 15, 2146);
+                error = MiscHelper.fromShorts(STRINGS, 26, 15, 2146);
                 return null;
             }
 
             // 截取分隔符之后的部分（无分隔符时保留整个字符串）
-            base64 = base64.substring(base64.indexOf(_u6dfu6e6u6e2u6e3u6df._۟ۡۧۨۡ(STRINGS, 41, 1, 2698)) + 1);
+            base64 = base64.substring(base64.indexOf(MiscHelper.fromShorts(STRINGS, 41, 1, 2698)) + 1);
 
             try {
                 // 解码Base64数据
@@ -113,7 +106,7 @@ public class Base64ImageSaver {
                 // decodeStream returns null when the decoded bytes are not a recognised image
                 // format.
                 if (bitmap == null) {
-                    error = u6e5u6e6u6e2u6e8._۟۠ۤۦۧ(STRINGS, 42, 23, 2418);
+                    error = MiscHelper.fromShorts(STRINGS, 42, 23, 2418);
                     return null;
                 }
 
@@ -124,7 +117,7 @@ public class Base64ImageSaver {
                 // file, isDirectory and mkdirs both return false, so the save fails here. A bare
                 // file name has no parent and skips this check.
                 if (parentDir != null && !parentDir.isDirectory() && !parentDir.mkdirs()) {
-                    error = _u6dfu6e2u6dfu6e4u6e2._ۧۤۢۢ(STRINGS, 65, 26, 2086);
+                    error = MiscHelper.fromShorts(STRINGS, 65, 26, 2086);
                     return null;
                 }
 
@@ -141,8 +134,8 @@ public class Base64ImageSaver {
 
                 return filePath;
             } catch (IllegalArgumentException e) {
-                error = _u6e3u6e0u6e5u6e2._ۣۤۡۤ(STRINGS, 109, 23, 1071) + e.getMessage();
-                Log.e(tag, _u6e0u6e6u6e0u6e2._ۣ۟۟ۥۢ(STRINGS, 132, 21, 2316), e);
+                error = MiscHelper.fromShorts(STRINGS, 109, 23, 1071) + e.getMessage();
+                Log.e(tag, MiscHelper.fromShorts(STRINGS, 132, 21, 2316), e);
             }
             return null;
         }
@@ -155,7 +148,7 @@ public class Base64ImageSaver {
                     callback.onSuccess(path);
                 } else {
                     // The helper-built text is a fallback used only when no error message was set.
-                    callback.onError(error != null ? error : _u6dfu6e5u6e8u6e5u6e5._۟ۤۢۢۥ(STRINGS, 153, 13, 1386));
+                    callback.onError(error != null ? error : _u6dfu6e5u6e8u6e5u6e5.shortsToString(STRINGS, 153, 13, 1386));
                 }
             }
         }

@@ -14,14 +14,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Handler;
-import android.support.loader._u6e7u6e6u6e8u6e3;
-import android.support.print._u6dfu6e0u6e1u6e4u6e0;
 import android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1;
 import android.support.v4.os._u6dfu6e1u6e3u6e3u6e4;
 import android.support.v4.print._u6dfu6e3u6dfu6e2u6e6;
 import android.support.v7.view._u6dfu6e5u6e5u6e4u6e3;
 import android.support.v7.widget.helper._u6dfu6e7u6e4u6dfu6e1;
-import android.support.v7.widget.helper._u6e3u6e8u6e1u6e1;
 
 import androidx.collection.u6e5u6e7u6dfu6e2;
 import androidx.core.graphics._u6dfu6e3u6e1u6df;
@@ -29,7 +26,6 @@ import androidx.core.graphics.drawable._u6e4u6e8u6e7u6e7;
 import androidx.core.hardware.display._u6e4u6dfu6dfu6e8;
 import androidx.core.math._u6e1u6e8u6e7u6e4;
 import androidx.core.view.inputmethod._u6dfu6e6u6e2u6e3u6df;
-import androidx.interpolator.view.animation._u6dfu6e1u6dfu6e4u6e2;
 import androidx.interpolator.view.animation._u6dfu6e5u6e1u6e6u6e6;
 import androidx.interpolator.view.animation._u6e3u6e3u6e2u6e6;
 import androidx.legacy.widget._u6e8u6e7u6e5u6e1;
@@ -42,20 +38,14 @@ import com.e4a.runtime.annotations.NetworkFileHelper;
 import com.e4a.runtime.api.StringCodec;
 import com.e4a.runtime.components.impl.android.n14.ClipboardHelper;
 import com.e4a.runtime.components.impl.android.n30.FileCheckHelper;
-import com.e4a.runtime.components.impl.android.n36.FileTools;
 import com.e4a.runtime.components.impl.android.n36.download.DownloadFlags;
 import com.e4a.runtime.components.impl.android.n4.ContentValuesHelper;
 import com.e4a.runtime.components.impl.android.n42.HandlerHelper;
 import com.e4a.runtime.errors.RuntimeErrorUtils;
 import com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5;
 import com.nostra13.universalimageloader.core.decode._u6dfu6e1u6e0u6e6u6e4;
-import com.nostra13.universalimageloader.core.download.u6e6u6e6u6e6u6e4;
 import com.umeng.common._u6e1u6e1u6dfu6e1;
-import com.umeng.commonsdk.framework._u6dfu6e2u6dfu6dfu6e6;
-import com.umeng.commonsdk.internal.utils._u6e3u6e4u6e8u6e0;
 import com.umeng.tunnel._u6e0u6e1u6e3;
-import com.umeng.vt.diff._u6dfu6e5u6e4u6dfu6e6;
-import com.umeng.vt.diff.util._u6dfu6e4u6e2u6e4;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -137,7 +127,7 @@ public class FileSaver {
         protected String doInBackground(Void... voids) {
             Context context = (Context) _u6dfu6e1u6e3u6e3u6e4._ۢۧۧۦ(contextRef);
             if (context == null) {
-                errorMessage = _u6dfu6e5u6e4u6dfu6e6._ۣۣ۟۟ۨ(encodedStrings, 62, 15, 328);
+                errorMessage = MiscHelper.fromShorts(encodedStrings, 62, 15, 328);
                 return null;
             }
             String filePath = null;
@@ -149,14 +139,14 @@ public class FileSaver {
                 if (sdkVersion >= 29) { // Android 10+
                     Uri uri = saveFileUsingMediaStore(context, fileName, fileData, mimeType);
                     // 获取文件存储路径
-                    if (subDirectory != null && !ClipboardHelper.isEmpty(subDirectory)) {
+                    if (subDirectory != null && !ClipboardHelper.isEmptyText(subDirectory)) {
                         // The reported path is joined from a fixed prefix, the optional
                         // subDirectory, a second fixed fragment and fileName; it is not read back
                         // from the uri or File.
-                        filePath = _u6e3u6e8u6e1u6e1._ۣۣۢۥ(encodedStrings, 78, 9, 989) +
-                                subDirectory + _u6dfu6e1u6dfu6e4u6e2.ۥۨ۠ۢ(encodedStrings, 77, 1, 1677) + fileName;
+                        filePath = MiscHelper.fromShorts(encodedStrings, 78, 9, 989) +
+                                subDirectory + MiscHelper.fromShorts(encodedStrings, 77, 1, 1677) + fileName;
                     } else {
-                        filePath = _u6e3u6e8u6e1u6e1._ۣۣۢۥ(encodedStrings, 78, 9, 989) + fileName;
+                        filePath = MiscHelper.fromShorts(encodedStrings, 78, 9, 989) + fileName;
                     }
                     // A null uri means the insert or opening the stream gave nothing, so null is
                     // returned and onPostExecute takes the failure branch.
@@ -164,11 +154,11 @@ public class FileSaver {
                 } else { // Android 9及以下
                     boolean success = saveFileUsingLegacyMethod(context, fileName, fileData);
                     // 获取文件存储路径
-                    if (subDirectory != null && !ClipboardHelper.isEmpty(subDirectory)) {
-                        filePath = _u6e3u6e8u6e1u6e1._ۣۣۢۥ(encodedStrings, 78, 9, 989) +
-                                subDirectory + _u6dfu6e1u6dfu6e4u6e2.ۥۨ۠ۢ(encodedStrings, 77, 1, 1677) + fileName;
+                    if (subDirectory != null && !ClipboardHelper.isEmptyText(subDirectory)) {
+                        filePath = MiscHelper.fromShorts(encodedStrings, 78, 9, 989) +
+                                subDirectory + MiscHelper.fromShorts(encodedStrings, 77, 1, 1677) + fileName;
                     } else {
-                        filePath = _u6e3u6e8u6e1u6e1._ۣۣۢۥ(encodedStrings, 78, 9, 989) + fileName;
+                        filePath = MiscHelper.fromShorts(encodedStrings, 78, 9, 989) + fileName;
                     }
                     // false comes back when a target falls outside its base directory or the
                     // directory is unavailable; no errorMessage is set then.
@@ -178,7 +168,7 @@ public class FileSaver {
                 // Any Exception, including an IOException rethrown after the resolver entry was
                 // deleted, becomes errorMessage and is handed with two fixed strings to a helper.
                 errorMessage = DownloadFlags.getMessage(e);
-                _u6dfu6e1u6e0u6e6u6e4._ۡۦۥۤ(StringCodec.decode(encodedStrings, 87, 9, 1923), _u6dfu6e2u6dfu6dfu6e6._ۤۧۨۦ(encodedStrings, 96, 17, 1135), e);
+                _u6dfu6e1u6e0u6e6u6e4._ۡۦۥۤ(StringCodec.decodeShorts(encodedStrings, 87, 9, 1923), MiscHelper.fromShorts(encodedStrings, 96, 17, 1135), e);
                 return null;
             }
         }
@@ -192,7 +182,7 @@ public class FileSaver {
                 } else {
                     // errorMessage can be null here after the quiet failures above, so a fixed
                     // fallback string is used.
-                    _u6dfu6e7u6e0u6e3u6e1._۟ۢۦ۟ۦ(callback, errorMessage == null ? u6e6u6e6u6e6u6e4._ۣ۟ۤۤۨ(encodedStrings, 113, 13, 2135) : errorMessage);
+                    _u6dfu6e7u6e0u6e3u6e1.notifyFailure(callback, errorMessage == null ? MiscHelper.fromShorts(encodedStrings, 113, 13, 2135) : errorMessage);
                 }
             }
         }
@@ -205,22 +195,22 @@ public class FileSaver {
             ContentValues values = new ContentValues();
             // Each entry pairs a fixed key with fileName, mimeType and then a location built from
             // the same base value the legacy path uses, plus subDirectory when present.
-            ContentValuesHelper.put(values, FileTools.decode(encodedStrings, 0, 13, 2325), fileName);
-            ContentValuesHelper.put(values, _u6dfu6e3u6e1u6df.ۦۧ۠ۢ(encodedStrings, 13, 9, 1681), mimeType);
-            if (subDirectory != null && !ClipboardHelper.isEmpty(subDirectory)) {
-                ContentValuesHelper.put(values, _u6dfu6e4u6e2u6e4._ۣۢۧ۟(encodedStrings, 22, 13, 2867),
-                        u6e6u6e6u6e1u6e4._ۧۤ۟۟() + _u6e7u6e6u6e8u6e3.ۥۥۥ۠(encodedStrings, 35, 1, 2543) + subDirectory);
+            ContentValuesHelper.put(values, MiscHelper.fromShorts(encodedStrings, 0, 13, 2325), fileName);
+            ContentValuesHelper.put(values, MiscHelper.fromShorts(encodedStrings, 13, 9, 1681), mimeType);
+            if (subDirectory != null && !ClipboardHelper.isEmptyText(subDirectory)) {
+                ContentValuesHelper.put(values, MiscHelper.fromShorts(encodedStrings, 22, 13, 2867),
+                        u6e6u6e6u6e1u6e4._ۧۤ۟۟() + MiscHelper.fromShorts(encodedStrings, 35, 1, 2543) + subDirectory);
             } else {
-                ContentValuesHelper.put(values, _u6dfu6e4u6e2u6e4._ۣۢۧ۟(encodedStrings, 22, 13, 2867), u6e6u6e6u6e1u6e4._ۧۤ۟۟());
+                ContentValuesHelper.put(values, MiscHelper.fromShorts(encodedStrings, 22, 13, 2867), u6e6u6e6u6e1u6e4._ۧۤ۟۟());
             }
             // The same key is written with valueOf(1) before the insert and with valueOf(0) after
             // the bytes are written, so the entry carries a different value while data is still
             // arriving.
-            String pendingKey = _u6dfu6e0u6e1u6e4u6e0.ۦۣۧۡ(encodedStrings, 36, 10, 2666);
+            String pendingKey = MiscHelper.fromShorts(encodedStrings, 36, 10, 2666);
             _u6dfu6e3u6e1u6df.ۦۣۨۢ(values, pendingKey, DownloadFlags.valueOf(1));
             // Inserts at a Uri parsed from a fixed string; a null result returns null before any
             // stream is opened.
-            Uri uri = _u6e4u6dfu6dfu6e8._۟۠ۤۧۥ(resolver, NetworkFileHelper.parseUri(_u6e3u6e4u6e8u6e0._۟ۡۧ۠۟(encodedStrings, 46, 16, 1708)), values);
+            Uri uri = _u6e4u6dfu6dfu6e8._۟۠ۤۧۥ(resolver, NetworkFileHelper.contentUri(MiscHelper.fromShorts(encodedStrings, 46, 16, 1708)), values);
 
             if (uri == null) {
                 return null;
@@ -256,7 +246,7 @@ public class FileSaver {
                 return uri;
             } catch (IOException e) {
                 // 写入失败时删除文件
-                MiscHelper.delete(resolver, uri, null, null);
+                MiscHelper.deleteRows(resolver, uri, null, null);
                 throw e;
             }
         }
@@ -268,7 +258,7 @@ public class FileSaver {
             // Uses the same base value as the location in the resolver path.
             File baseDir = _u6e4u6e8u6e7u6e7._ۤۧۥۡ(u6e6u6e6u6e1u6e4._ۧۤ۟۟());
             File downloadDir;
-            if (subDirectory != null && !ClipboardHelper.isEmpty(subDirectory)) {
+            if (subDirectory != null && !ClipboardHelper.isEmptyText(subDirectory)) {
                 downloadDir = new File(baseDir, subDirectory);
             } else {
                 downloadDir = baseDir;

@@ -10,15 +10,13 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 import android.arch.core._u6dfu6e7u6e2u6e2u6e6;
 import android.support.swiperefreshlayout._u6e2u6e1u6dfu6e2;
 import android.support.v7.appcompat._u6e7u6e5u6e0u6e2;
-import android.support.v7.widget.helper._u6e3u6e8u6e1u6e1;
 
 import androidx.core.graphics.drawable._u6e7u6e1u6e3u6df;
-import androidx.core.math._u6e2u6e5u6e2u6df;
 import androidx.core.net._u6e1u6e4u6e8u6e5;
 import androidx.drawerlayout._u6e1u6e2u6e6u6e8;
 import androidx.interpolator.view.animation._u6dfu6e1u6dfu6e4u6e2;
-import androidx.interpolator.view.animation._u6e3u6e3u6e2u6e6;
 
+import com.e4a.runtime.android.MiscHelper;
 import com.e4a.runtime.components.impl.android.n14.ClipboardHelper;
 import com.e4a.runtime.components.impl.android.n36.AppStateChecker;
 import com.e4a.runtime.components.impl.android.util.UtilHelper;
@@ -46,14 +44,14 @@ public class ImageFileNameUtil {
         // The argument pairs (0,15), (15,4), (19,4), (23,1) and (24,4) used in this class cover
         // all 28 entries of encodedCodes end to end, so changing the array means shifting every
         // pair.
-        SimpleDateFormat sdf = new SimpleDateFormat(_u6e3u6e8u6e1u6e1._ۣۣۢۥ(getEncodedCodes(), 0, 15, 2799),
+        SimpleDateFormat sdf = new SimpleDateFormat(MiscHelper.fromShorts(getEncodedCodes(), 0, 15, 2799),
                 _u6e7u6e7u6e8._ۣ۟ۦۣ۠());
         // The formatter and the current Date are passed together, so the name reflects the moment
         // of the call.
         String timeStamp = _u6e3u6e5u6e1u6e4.ۥۥۡ۠(sdf, new Date());
         StringBuilder builder = new StringBuilder();
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, timeStamp);
-        _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, _u6e3u6e3u6e2u6e6._۟ۤۢۦۢ(getEncodedCodes(), 15, 4, 1224));
+        _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, MiscHelper.fromShorts(getEncodedCodes(), 15, 4, 1224));
         // The result is the formatted timestamp followed by the fragment decoded from entries 15
         // to 18.
         return _u6e1u6e2u6e6u6e8.ۥۨۢۤ(builder);
@@ -66,11 +64,11 @@ public class ImageFileNameUtil {
      */
     public static String getImageFileNameFromUrl(String url) {
         // Null or empty input skips parsing and gets the fallback name, which can itself be null.
-        if (url == null || ClipboardHelper.isEmpty(url)) return getFallbackFileName();
+        if (url == null || ClipboardHelper.isEmptyText(url)) return getFallbackFileName();
         try {
             // 按分隔符切分后只取第一段
             String cleanUrl = _u6e1u6e4u6e8u6e5._ۨ۠ۢۧ(url, _u6dfu6e7u6e2u6e2u6e6._۟ۢۦۧۨ(getEncodedCodes(), 19, 4, 2664))[0];
-            int lastSlash = UtilHelper.indexOf(cleanUrl, '/');
+            int lastSlash = UtilHelper.lastIndexOfChar(cleanUrl, '/');
             // A missing slash (negative index), or one at or past the compared bound minus one,
             // leaves nothing to take, so the fallback is used instead.
             if (lastSlash < 0 || lastSlash >= _u6e2u6e1u6dfu6e2._ۣۣ۟ۢۧ(cleanUrl) - 1) return getFallbackFileName();
@@ -83,7 +81,7 @@ public class ImageFileNameUtil {
                 // 条件不满足时在文件名后拼接默认片段
                 StringBuilder builder = new StringBuilder();
                 _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, fileName);
-                _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, _u6e2u6e5u6e2u6df._ۡ۠ۧۢ(getEncodedCodes(), 24, 4, 1802));
+                _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, MiscHelper.fromShorts(getEncodedCodes(), 24, 4, 1802));
                 return _u6e1u6e2u6e6u6e8.ۥۨۢۤ(builder);
             }
         } catch (Exception e) {

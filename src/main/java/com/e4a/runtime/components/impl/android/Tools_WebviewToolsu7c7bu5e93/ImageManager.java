@@ -16,14 +16,11 @@ import android.support.mediacompat.u6e5u6e8u6dfu6e1;
 import android.support.v4.content.res._u6e8u6e1u6e5u6e4;
 import android.support.v4.database.sqlite._u6dfu6e4u6e6u6e6u6e7;
 import android.support.v4.net._u6e0u6e1u6e8u6e8;
-import android.support.v7.widget._u6e8u6e7u6e6u6e3;
 import android.support.v7.widget.helper._u6dfu6e7u6e4u6dfu6e1;
 
 import androidx.arch.core.internal._u6dfu6e1u6e8u6dfu6e7;
 import androidx.asynclayoutinflater._u6e7u6e3u6e4u6e8;
 import androidx.collection.u6e5u6e7u6dfu6e2;
-import androidx.core.database.u6e5u6e6u6e2u6e8;
-import androidx.core.graphics.drawable._u6dfu6e2u6e7u6e4u6e2;
 import androidx.core.graphics.drawable._u6e4u6e8u6e7u6e7;
 import androidx.core.hardware.display._u6e4u6dfu6dfu6e8;
 import androidx.core.math._u6dfu6e3u6e5u6e1u6e3;
@@ -34,7 +31,6 @@ import androidx.interpolator.view.animation._u6e3u6e3u6e2u6e6;
 import androidx.legacy.widget._u6dfu6e1u6e5u6e7u6e4;
 import androidx.legacy.widget._u6e8u6e7u6e5u6e1;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5;
-import androidx.vectordrawable._u6dfu6e2u6e7u6dfu6e6;
 import androidx.vectordrawable._u6dfu6e3u6e0u6e5u6e1;
 
 import com.e4a.runtime.android.MiscHelper;
@@ -74,9 +70,9 @@ public class ImageManager {
     private static void scanFile(Context context, File file) {
         // The broadcast action is decoded from the last 45 entries, 70 to 114. The file is
         // converted to a Uri and attached, and the intent is sent with the given context.
-        Intent scanIntent = new Intent(_u6e8u6e7u6e6u6e3._۟ۦۨۨۢ(getEncodedCodes(), 70, 45, 1891));
+        Intent scanIntent = new Intent(MiscHelper.fromShorts(getEncodedCodes(), 70, 45, 1891));
         _u6dfu6e3u6e4u6e2._۟ۧۤۨۢ(scanIntent, _u6dfu6e4u6e6u6e6u6e7._۟ۡۥۣۧ(file));
-        StringCodec.sendBroadcast(context, scanIntent);
+        StringCodec.sendBroadcastIfNeeded(context, scanIntent);
     }
 
     /**
@@ -87,13 +83,13 @@ public class ImageManager {
         // The three keys are decoded from entries 10–22, 23–31 and 41–53. The second value is
         // itself decoded from 32–40. The third is the same value saveImageWithFile uses to choose
         // its directory.
-        ValuesHelper.put(values, u6e5u6e6u6e2u6e8._۟۠ۤۦۧ(getEncodedCodes(), 10, 13, 1998), fileName);
-        ValuesHelper.put(values, _u6dfu6e2u6e7u6dfu6e6._۟ۧۧۡۨ(getEncodedCodes(), 23, 9, 2649), WebviewHelper.decodeString(getEncodedCodes(), 32, 9, 2485));
-        ValuesHelper.put(values, StringCodec.decodeString(getEncodedCodes(), 41, 13, 1045), _u6dfu6e3u6e5u6e1u6e3._ۣ۟ۨۤۡ());
+        ValuesHelper.put(values, MiscHelper.fromShorts(getEncodedCodes(), 10, 13, 1998), fileName);
+        ValuesHelper.put(values, MiscHelper.fromShorts(getEncodedCodes(), 23, 9, 2649), WebviewHelper.xorToString(getEncodedCodes(), 32, 9, 2485));
+        ValuesHelper.put(values, StringCodec.decodeShorts(getEncodedCodes(), 41, 13, 1045), _u6dfu6e3u6e5u6e1u6e3._ۣ۟ۨۤۡ());
 
         // The collection Uri is decoded from entries 54–69. A null insert result ends the save
         // with null before any bytes are written.
-        Uri uri = u6e5u6e8u6dfu6e1._ۣۧۤۡ(_u6dfu6e2u6e7u6e4u6e2._ۡۡ۠(getEncodedCodes(), 54, 16, 589));
+        Uri uri = u6e5u6e8u6dfu6e1._ۣۧۤۡ(MiscHelper.fromShorts(getEncodedCodes(), 54, 16, 589));
         Uri itemUri = _u6e4u6dfu6dfu6e8._۟۠ۤۧۥ(_u6e8u6e7u6e5u6e1._ۣ۟ۤۢۦ(context), uri, values);
         if (itemUri == null) return null;
 
@@ -163,7 +159,7 @@ public class ImageManager {
     public static void bctp(String path, byte[] data) {
         // The first argument is the object from _u6dfu6e5u6e8u6e5u6e5, which saveImageWithFile
         // also passes to scanFileIfAllowed as a Context.
-        FileWriteHelper.writeBytes(_u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(), path, data);
+        FileWriteHelper.writeBytes(_u6dfu6e5u6e8u6e5u6e5.getActivity(), path, data);
     }
 
     /**
@@ -192,7 +188,7 @@ public class ImageManager {
     public static void sctp(String path) {
         // The name is fully qualified because the imported StringCodec, from
         // com.e4a.runtime.collections, is a different class.
-        com.e4a.runtime.components.impl.android.n14.StringCodec.deleteFile(_u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(), path);
+        com.e4a.runtime.components.impl.android.n14.StringCodec.deleteImage(_u6dfu6e5u6e8u6e5u6e5.getActivity(), path);
     }
 
     // 状态检查通过时通知媒体库扫描文件
@@ -238,7 +234,7 @@ public class ImageManager {
                 _u6e0u6e1u6e3._۟ۡۦۡۨ(out, imageData);
                 // The gated scan request is issued after the bytes are written but before the
                 // stream is closed.
-                scanFileIfAllowed(_u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(), imageFile);
+                scanFileIfAllowed(_u6dfu6e5u6e8u6e5u6e5.getActivity(), imageFile);
                 path = _u6dfu6e7u6e4u6dfu6e1._۟ۢۧۨۨ(imageFile);
             } catch (Throwable t) {
                 try {
@@ -262,7 +258,7 @@ public class ImageManager {
     private static Uri getImageUriFromPath(Context context, String imagePath) {
         // The projection column is decoded from entries 0–2 and the selection from 3–9. The
         // selection must match exactly one placeholder, because imagePath is its only argument.
-        String idColumn = _u6e1u6e8u6e7u6e4.ۥۥۦ(getEncodedCodes(), 0, 3, 1450);
+        String idColumn = MiscHelper.fromShorts(getEncodedCodes(), 0, 3, 1450);
         String selection = _u6e0u6e1u6e8u6e8._۟ۡۦۨ۠(getEncodedCodes(), 3, 7, 2393);
         String[] projection = {idColumn};
         String[] selectionArgs = {imagePath};
@@ -273,7 +269,7 @@ public class ImageManager {
                 // Only the first matching row is read. Its id is appended to the same base Uri
                 // that was queried, giving that item's Uri.
                 if (cursor != null && _u6dfu6e3u6e0u6e5u6e1._۟ۡۤۦۣ(cursor)) {
-                    long id = _u6dfu6e1u6e5u6e7u6e4._۟ۤۢ۠ۢ(cursor, UtilHelper.getColumnIndex(cursor, idColumn));
+                    long id = _u6dfu6e1u6e5u6e7u6e4._۟ۤۢ۠ۢ(cursor, UtilHelper.columnIndex(cursor, idColumn));
                     return _u6dfu6e3u6e4u6e2._ۣۥۢۥ(_u6dfu6e3u6e5u6e1u6e3._۠ۨ۟ۡ(), id);
                 }
                 return null;
@@ -307,7 +303,7 @@ public class ImageManager {
     public static boolean deleteImageViaMediaStore(Object obj, Object obj1) {
         // Proceeds only when the check is zero or negative; otherwise returns false without
         // deleting anything.
-        if (NetworkFileHelper.checkState() <= 0) {
+        if (NetworkFileHelper.computeMask() <= 0) {
             return deleteImageWithMediaStore((Context) obj, (String) obj1);
         }
         return false;

@@ -8,7 +8,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.os.AsyncTask;
 
-import com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5;
+import com.e4a.runtime.android.MiscHelper;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -61,7 +61,7 @@ public class ImageSizeFetcher {
                 connection = (HttpURLConnection) url.openConnection();
 
                 // 设置请求方法
-                connection.setRequestMethod(u6e6u6e7u6e4u6e5._۟ۢۧۧ۠(ENCODED_METHOD, 0, 4, 434));
+                connection.setRequestMethod(MiscHelper.fromShorts(ENCODED_METHOD, 0, 4, 434));
 
                 // 设置超时时间
                 connection.setConnectTimeout(5000);

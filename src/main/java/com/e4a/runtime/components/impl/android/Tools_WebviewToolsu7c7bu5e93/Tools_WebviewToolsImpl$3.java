@@ -6,7 +6,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import androidx.customview.widget._u6dfu6e0u6dfu6dfu6e7;
 
-import com.umeng.commonsdk.statistics.noise._u6dfu6e4u6e7u6e8u6e0;
+import com.umeng.commonsdk.statistics.noise.NoiseAppHelper;
 
 class Tools_WebviewToolsImpl$3 implements Base64ImageSaver.SaveCallback {
     final Tools_WebviewToolsImpl this$0;
@@ -17,14 +17,14 @@ class Tools_WebviewToolsImpl$3 implements Base64ImageSaver.SaveCallback {
 
     @Override // Base64ImageSaver.SaveCallback
     public void onSuccess(String result) {
-        _u6dfu6e4u6e7u6e8u6e0._ۣۨ۟ۨ(getOuter(this), true, result);
+        NoiseAppHelper.saveBase64Image(getOuter(this), true, result);
     }
 
     @Override // Base64ImageSaver.SaveCallback
     public void onError(String message) {
         // On failure the message string takes the slot that holds the result string on success, so
         // the helper must read the flag to know which one it got.
-        _u6dfu6e4u6e7u6e8u6e0._ۣۨ۟ۨ(getOuter(this), false, message);
+        NoiseAppHelper.saveBase64Image(getOuter(this), false, message);
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object obj) {

@@ -15,20 +15,16 @@ import android.webkit.DownloadListener;
 
 import androidx.appcompat.view._u6e7u6e0u6e0u6e4;
 import androidx.core.graphics._u6dfu6e3u6e1u6df;
-import androidx.core.hardware.display._u6e4u6dfu6dfu6e8;
-import androidx.core.math._u6e2u6e5u6e2u6df;
-import androidx.documentfile.u6e5u6e7u6e3u6df;
 import androidx.drawerlayout._u6e1u6e2u6e6u6e8;
 import androidx.fragment._u6e1u6e3u6e8u6e5;
 import androidx.interpolator.view.animation._u6dfu6e1u6dfu6e4u6e2;
-import androidx.slidingpanelayout.widget._u6e1u6e7u6dfu6e6;
 import androidx.viewpager._u6dfu6e6u6e5u6dfu6e3;
 
+import com.e4a.runtime.android.MiscHelper;
 import com.e4a.runtime.helpers.FileHelper;
 import com.nostra13.universalimageloader.core.display._u6e4u6e1u6e3u6e3;
 import com.umeng.analytics._u6dfu6e1u6e5u6e3u6e5;
-import com.umeng.common._u6e1u6e1u6dfu6e1;
-import com.umeng.commonsdk.statistics.noise._u6dfu6dfu6e6u6e4u6e8;
+import com.umeng.commonsdk.statistics.noise.NoiseCodec;
 import com.umeng.vt.diff.util._u6dfu6e0u6e3u6e2;
 
 class Tools_WebviewToolsImpl$4 implements DownloadListener {
@@ -48,37 +44,37 @@ class Tools_WebviewToolsImpl$4 implements DownloadListener {
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         // The early branch skips all FileHelper.addValue calls and the final helper, so only URLs
         // that fail this test are recorded and passed on with a file name.
-        if (_u6dfu6e3u6e1u6df.ۥۤۢ۟(url, _u6e4u6dfu6dfu6e8._۟ۦ۟۟ۤ(getEncodedLookup(), 0, 5, 1629))) {
+        if (_u6dfu6e3u6e1u6df.ۥۤۢ۟(url, MiscHelper.fromShorts(getEncodedLookup(), 0, 5, 1629))) {
             _u6e4u6e1u6e3u6e3._ۣۢۦ(getOuter(this));
             callHandleBlobDownload(getOuter(this), url, contentDisposition, mimeType, contentLength);
             return;
         }
-        StringBuilder urlBuilder = new StringBuilder(_u6e2u6e5u6e2u6df._ۡ۠ۧۢ(getEncodedLookup(), 5, 5, 1254));
+        StringBuilder urlBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 5, 5, 1254));
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(urlBuilder, url);
         String buildString = _u6e1u6e2u6e6u6e8.ۥۨۢۤ(urlBuilder);
         // The value held in decode is the first argument of all six FileHelper.addValue calls
         // below, so every entry is recorded under the same first argument.
-        String decode = _u6e1u6e7u6dfu6e6._ۢۢۨۤ(getEncodedLookup(), 10, 8, 1205);
+        String decode = MiscHelper.fromShorts(getEncodedLookup(), 10, 8, 1205);
         FileHelper.addValue(decode, buildString);
-        StringBuilder userAgentBuilder = new StringBuilder(_u6e1u6e1u6dfu6e1._۟ۥۦۡۧ(getEncodedLookup(), 18, 12, 3258));
+        StringBuilder userAgentBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 18, 12, 3258));
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(userAgentBuilder, userAgent);
         FileHelper.addValue(decode, _u6e1u6e2u6e6u6e8.ۥۨۢۤ(userAgentBuilder));
         StringBuilder dispositionBuilder = new StringBuilder(_u6dfu6e6u6e5u6dfu6e3._۟ۦ۟ۡۦ(getEncodedLookup(), 30, 21, 769));
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(dispositionBuilder, contentDisposition);
         FileHelper.addValue(decode, _u6e1u6e2u6e6u6e8.ۥۨۢۤ(dispositionBuilder));
-        StringBuilder mimeTypeBuilder = new StringBuilder(u6e5u6e7u6e3u6df._ۧۧۥ(getEncodedLookup(), 51, 11, 2755));
+        StringBuilder mimeTypeBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 51, 11, 2755));
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(mimeTypeBuilder, mimeType);
         FileHelper.addValue(decode, _u6e1u6e2u6e6u6e8.ۥۨۢۤ(mimeTypeBuilder));
         StringBuilder lengthBuilder = new StringBuilder(_u6e1u6e3u6e8u6e5._ۨۧ۟۠(getEncodedLookup(), 62, 16, 1966));
         // contentLength is appended through a separate helper that takes a long, while the string
         // fields use _u6e7u6e5u6e0u6e2._ۤۤۧۤ.
-        _u6dfu6dfu6e6u6e4u6e8._۟ۦۣ۠ۨ(lengthBuilder, contentLength);
+        NoiseCodec.appendLong(lengthBuilder, contentLength);
         FileHelper.addValue(decode, _u6e1u6e2u6e6u6e8.ۥۨۢۤ(lengthBuilder));
         // The outer object's getFileNameFromContentDisposition works out the file name from
         // contentDisposition, url and mimeType. The same value is both recorded and passed to the
         // final call.
         String fileName = Tools_WebviewToolsImpl$4_get_fileName(getOuter(this), contentDisposition, url, mimeType);
-        StringBuilder fileNameBuilder = new StringBuilder(_u6dfu6e1u6dfu6e4u6e2.ۥۨ۠ۢ(getEncodedLookup(), 78, 11, 3098));
+        StringBuilder fileNameBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 78, 11, 3098));
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(fileNameBuilder, fileName);
         FileHelper.addValue(decode, _u6e1u6e2u6e6u6e8.ۥۨۢۤ(fileNameBuilder));
         _u6dfu6e1u6dfu6e4u6e2._ۣ۟ۤۡۥ(getOuter(this), url, fileName, contentLength);

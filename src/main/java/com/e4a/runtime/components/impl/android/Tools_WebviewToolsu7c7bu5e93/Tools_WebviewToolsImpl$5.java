@@ -50,7 +50,7 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
 	 * cast back, and a wrong type would throw ClassCastException at that point.
 	 */
 	public static void showCustomViewIfAllowed(Object paramObject, Object paramObject2, Object paramObject3) {
-		if (androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5._۟ۧ۠۟ۦ() <= 0)
+		if (androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getFlagValue() <= 0)
 			Tools_WebviewToolsImpl.showCustomView((Tools_WebviewToolsImpl) paramObject, (View) paramObject2,
 					(WebChromeClient.CustomViewCallback) paramObject3);
 	}
@@ -91,7 +91,7 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
 			android.webkit.JsPromptResult paramJsPromptResult) {
 		// The prompt's default value is passed along with the URL and message, but the
 		// JsPromptResult is not; false lets WebView show its default prompt.
-		com.e4a.runtime.components.impl.android.n3.WebHelper.handlePrompt(getOuter(this), paramString1, paramString2,
+		com.e4a.runtime.components.impl.android.n3.WebHelper.clickInputBox(getOuter(this), paramString1, paramString2,
 				paramString3, 0);
 		return false;
 	}
@@ -127,14 +127,14 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
 	public static boolean hasLocationPermissionIfAllowed(Object paramObject) {
 		// Returns false without asking the outer instance when the check is positive, which sends
 		// the prompt down the dialog path.
-		return com.e4a.runtime.components.impl.android.n3.WebHelper.flag() <= 0
+		return com.e4a.runtime.components.impl.android.n3.WebHelper.modeState() <= 0
 				? Tools_WebviewToolsImpl.hasLocationPermission((Tools_WebviewToolsImpl) paramObject)
 				: false;
 	}
 
 	public static void showLocationPermissionDialogIfAllowed(Object paramObject, Object paramObject2,
 			Object paramObject3) {
-		if (androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5._۟ۧ۠۟ۦ() <= 0)
+		if (androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getFlagValue() <= 0)
 			Tools_WebviewToolsImpl.showLocationPermissionDialog((Tools_WebviewToolsImpl) paramObject,
 					(String) paramObject2, (GeolocationPermissions.Callback) paramObject3);
 	}
@@ -155,11 +155,11 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
 		while (true) {
 			if (m < k) {
 				String str = arrayOfString[m];
-				if (com.e4a.runtime.annotations.NetworkFileHelper.matches(str,
-						androidx.localbroadcastmanager.content._u6e0u6e3u6dfu6e0.ۥۣ۠(getStrings(), 0, 37, 522)))
+				if (com.e4a.runtime.annotations.NetworkFileHelper.isEqual(str,
+						com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 0, 37, 522)))
 					j = 1;
-				else if (com.e4a.runtime.annotations.NetworkFileHelper.matches(str,
-						android.arch.core.util._u6dfu6e0u6e5u6e5u6e3._۟ۦ۟ۦۢ(getStrings(), 37, 37, 653))) {
+				else if (com.e4a.runtime.annotations.NetworkFileHelper.isEqual(str,
+						com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 37, 37, 653))) {
 					i = 1;
 				}
 			} else {
@@ -191,8 +191,8 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
 		super.onPermissionRequestCanceled(paramPermissionRequest);
 		android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1
 				._ۣۨۧ۟(com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5
-						._ۨۤ۟ۢ(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(),
-								android.support.v4.database._u6e2u6e7u6e5u6e4._ۡۨۦۨ(getStrings(), 74, 7,
+						._ۨۤ۟ۢ(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(),
+								android.support.v4.database._u6e2u6e7u6e5u6e4.decodeChars(getStrings(), 74, 7,
 										2858),
 								0));
 		setPendingPermissionRequest(getOuter(this), null);
@@ -200,7 +200,7 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
 
 	public static void setUploadMessageIfAllowed(Object paramObject, Object paramObject2) {
 		// This wrapper runs on a positive result, the reverse of most wrappers here.
-		if (androidx.lifecycle.livedata.core._u6e3u6e5u6e0u6df.ۥۧۨۥ() > 0)
+		if (androidx.lifecycle.livedata.core._u6e3u6e5u6e0u6df.getFlagValue() > 0)
 			Tools_WebviewToolsImpl.setUploadMessage((Tools_WebviewToolsImpl) paramObject,
 					(ValueCallback) paramObject2);
 	}
@@ -215,13 +215,13 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
 		// 117 are applied by helpers. The intent then goes to a helper with request code 8.
 		// FileChooserParams is ignored, and true tells WebView that the callback will be invoked.
 		Intent localIntent = new Intent(
-				androidx.constraintlayout.solver._u6dfu6dfu6e6u6e4._ۣۥۨۡ(getStrings(), 81, 33, 2638));
+				com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 81, 33, 2638));
 		com.umeng.commonsdk.statistics.common.u6e6u6e1u6e6u6e2._۟ۦۣۡ۠(localIntent,
-				android.support.loader._u6e7u6e6u6e8u6e3.ۥۥۥ۠(getStrings(), 114, 3, 2467));
+				com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 114, 3, 2467));
 		com.nostra13.universalimageloader.core.imageaware._u6e0u6e1u6e4u6e8._۟۠ۡۤۤ(localIntent,
-				com.e4a.runtime.android.MiscHelper.decodeString(getStrings(), 117, 32, 764));
+				com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 117, 32, 764));
 		org.repackage.com.vivo.identifier._u6e4u6e5u6e4u6e7._ۢۧۡ۟(
-				androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(), localIntent, 8);
+				androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(), localIntent, 8);
 		return true;
 	}
 

@@ -38,7 +38,7 @@ class Tools_WebviewToolsImpl$6
       setGeolocationOriginIfAllowed(getOuter(this), null);
     }
     // Offset 0 and length 7 cover the whole seven-entry table of this class.
-    android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1._ۣۨۧ۟(com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5._ۨۤ۟ۢ(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5._۟ۡۦۦۢ(), androidx.legacy.coreui._u6e7u6e2u6e6u6e0._۟ۡۦۨۤ(getStrings(), 0, 7, 2986), 0));
+    android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1._ۣۨۧ۟(com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5._ۨۤ۟ۢ(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(), androidx.legacy.coreui._u6e7u6e2u6e6u6e0._۟ۡۦۨۤ(getStrings(), 0, 7, 2986), 0));
   }
 
   public static GeolocationPermissions.Callback getCallback(Object paramObject)

@@ -1,0 +1,21 @@
+/*
+ * Reads a BlobDownloadLambda's mime type and size, and a gate that ImageManager reads as negative.
+ */
+package androidx.arch.core.internal;
+
+import com.e4a.runtime.collections.BlobDownloadLambda;
+
+public class _u6dfu6e1u6e8u6dfu6e7 {
+
+	public static long _۟ۢۤ۟ۡ(Object lambda) {
+		return ((BlobDownloadLambda) lambda).f$5;
+	}
+
+	public static int _۠ۨۢ۠() {
+		return -1;
+	}
+
+	public static String ۥۣۡ(Object lambda) {
+		return ((BlobDownloadLambda) lambda).f$3;
+	}
+}

@@ -1,0 +1,11 @@
+/*
+ * Compares two texts.
+ */
+package com.e4a.runtime.annotations;
+
+public class _u6e2u6e6u6e1u6e3 {
+
+	public static boolean _ۣۡۧۧ(Object text, Object other) {
+		return ((String) text).equals(other);
+	}
+}

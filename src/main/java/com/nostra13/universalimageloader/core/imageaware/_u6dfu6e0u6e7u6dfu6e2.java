@@ -1,0 +1,18 @@
+/*
+ * A gate that $6 and $10 read as negative, and an activity start.
+ */
+package com.nostra13.universalimageloader.core.imageaware;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class _u6dfu6e0u6e7u6dfu6e2 {
+
+	public static int _۟ۥ۟ۤۥ() {
+		return -1;
+	}
+
+	public static void _ۣ۟ۤۤۥ(Object context, Object intent) {
+		((Context) context).startActivity((Intent) intent);
+	}
+}

@@ -1,0 +1,17 @@
+/*
+ * A gate that $6 reads as zero or below, and the resources that a page asks for.
+ */
+package com.umeng.commonsdk.config;
+
+import android.webkit.PermissionRequest;
+
+public class _u6dfu6e4u6e1u6e6u6e2 {
+
+	public static int _ۣۤۨۡ() {
+		return -1;
+	}
+
+	public static String[] ۦۨۥۥ(Object request) {
+		return ((PermissionRequest) request).getResources();
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Sets an intent's type.
+ */
+package com.umeng.commonsdk.statistics.common;
+
+import android.content.Intent;
+
+public class u6e6u6e1u6e6u6e2 {
+
+	public static Intent _۟ۦۣۡ۠(Object intent, Object type) {
+		return ((Intent) intent).setType((String) type);
+	}
+}
