@@ -31,7 +31,7 @@ public class WebViewHelper {
     }
 
     public static int systemVersion() {
-        if (_u6dfu6e3u6e0u6e6._ۨ۟ۡۤ() <= 0) {
+        if (_u6dfu6e3u6e0u6e6.computeEventFlags() <= 0) {
             // Returns 0 when the check is positive, which callers cannot tell apart from a real
             // result of 0.
             return u7cfbu7edfu76f8u5173u7c7b.取系统版本号();

@@ -77,7 +77,7 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
     }
 
     public static int _۟ۢ۠ۡۡ() {
-        if (NetworkFileHelper.checkState() <= 0)
+        if (NetworkFileHelper.computeMask() <= 0)
         return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
         return 0;
     }

@@ -57,9 +57,9 @@ public class _u6e1u6e3u6e8u6e5 {
     }
 
     public static java.util.regex.Matcher _۟ۢۥۡ۠(Object _object, Object _input) {
-        // The matcher is built only when StringCodec.checkState() is negative, and any other value
+        // The matcher is built only when StringCodec.maskedSeed() is negative, and any other value
         // returns null.
-        if (StringCodec.checkState() < 0) {
+        if (StringCodec.maskedSeed() < 0) {
         return ((java.util.regex.Pattern) _object).matcher((java.lang.CharSequence) _input);
         }
         return null;

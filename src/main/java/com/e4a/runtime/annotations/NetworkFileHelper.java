@@ -84,9 +84,9 @@ public class NetworkFileHelper {
     }
 
     public static void reportError(Object callback, Object error) {
-        // The callback is notified only when BrowserHelper.status() is zero or greater; otherwise
+        // The callback is notified only when BrowserHelper.flagValue() is zero or greater; otherwise
         // the error is dropped.
-        if (BrowserHelper.status() >= 0) {
+        if (BrowserHelper.flagValue() >= 0) {
             ((ImageSizeFetcher.SizeFetchCallback) callback).onError((Exception) error);
         }
     }

@@ -89,6 +89,6 @@ public class StringCodec {
     }
 
     public static int computeKey() {
-        return 0xffffff55 ^ WebHelper.keyMask;
+        return 0xffffff55 ^ WebHelper.LEVEL;
     }
 }

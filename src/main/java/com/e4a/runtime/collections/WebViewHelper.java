@@ -22,7 +22,7 @@ public class WebViewHelper {
     public static int seedB = -153;
 
     public static String getAppVersion(Object context) {
-        if (ClipboardHelper.getClipFlag() <= 0) {
+        if (ClipboardHelper.mask() <= 0) {
             // context is cast to String before being passed to 取应用版本, so any non-String argument
             // throws ClassCastException.
             return u5e94u7528u76f8u5173u7c7b.取应用版本((String) context);

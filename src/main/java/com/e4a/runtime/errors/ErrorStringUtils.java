@@ -1,6 +1,6 @@
 /*
  * Static helpers: a hex-and-XOR decode whose key is random per call, a per-short XOR decoder, a
- * hash forwarder, a field accessor gated by StringCodec.checkValue from the api package, and a
+ * hash forwarder, a field accessor gated by StringCodec.computeKey from the api package, and a
  * seed derived from another class's static field.
  */
 package com.e4a.runtime.errors;
@@ -40,9 +40,9 @@ public class ErrorStringUtils {
   }
 
   public static String getJumpAddress(Object form) {
-    // The form is cast and its LocalVarJumpAddress read only when checkValue is negative;
+    // The form is cast and its LocalVarJumpAddress read only when computeKey is negative;
     // otherwise null is returned.
-    if (StringCodec.checkValue() < 0) {
+    if (StringCodec.computeKey() < 0) {
       return ((u7a97u53e31) form).LocalVarJumpAddress;
     }
     return null;

@@ -114,7 +114,7 @@ public class RuntimeErrorUtils {
   }
 
   public static int maskedSeed() {
-    // The fixed mask is XORed with CursorHelper.seed as it stands at each call.
-    return 0xfffffd22 ^ CursorHelper.seed;
+    // The fixed mask is XORed with CursorHelper.TAG as it stands at each call.
+    return 0xfffffd22 ^ CursorHelper.TAG;
   }
 }

@@ -33,11 +33,11 @@ public class WebviewHelper {
     public static int seed = -479;
 
     /**
-     * The flush runs only when StringCodec.flagValue() is zero or negative. osObj must be a
+     * The flush runs only when StringCodec.computeKey() is zero or negative. osObj must be a
      * FileOutputStream, or the cast throws ClassCastException.
      */
     public static void flushStream(Object osObj) throws IOException {
-        if (StringCodec.flagValue() <= 0) {
+        if (StringCodec.computeKey() <= 0) {
             ((FileOutputStream) osObj).flush();
         }
     }
@@ -130,6 +130,6 @@ public class WebviewHelper {
      * that field.
      */
     public static int flagValue() {
-        return 0xfffffdb1 ^ _u6e3u6e5u6e0u6df._ۣۧۢۨ;
+        return 0xfffffdb1 ^ _u6e3u6e5u6e0u6df.sizeOffset;
     }
 }

@@ -29,9 +29,9 @@ public class WebHelper {
     public static int LEVEL = 610;
 
     public static String getBlobInput(Object config) {
-        // Reads 保存blob输入内容 from the u7a97u53e31 only when LayoutHelper.layoutState() is zero or
+        // Reads 保存blob输入内容 from the u7a97u53e31 only when LayoutHelper.computeMask() is zero or
         // less; otherwise null.
-        return LayoutHelper.layoutState() <= 0 ? ((u7a97u53e31) config).保存blob输入内容 : null;
+        return LayoutHelper.computeMask() <= 0 ? ((u7a97u53e31) config).保存blob输入内容 : null;
     }
 
     public static void setFollowSystem(Object view) {

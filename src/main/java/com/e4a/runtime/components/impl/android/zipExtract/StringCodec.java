@@ -69,8 +69,8 @@ public class StringCodec {
     }
 
     public static int maskedSeed() {
-        // CursorHelper.seed is read on every call, so the result tracks any change to that field.
-        return 0xfffffc8f ^ CursorHelper.seed;
+        // CursorHelper.TAG is read on every call, so the result tracks any change to that field.
+        return 0xfffffc8f ^ CursorHelper.TAG;
     }
 
     public static int hash(Object obj) {

@@ -1,0 +1,12 @@
+/*
+ * Gate values read by the obfuscation layer: each constant has the sign that lets every reader
+ * make its forwarded call.
+ */
+package android.arch.core.util;
+
+public class _u6dfu6e2u6e8u6e0u6e2 {
+
+    public static int _۟۠ۨۢۨ() {
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Gate and seed values read by the obfuscation layer: each gate constant has the sign that lets
+ * every reader make its forwarded call; each seed is XORed into a flag.
+ */
+package android.support.swiperefreshlayout;
+
+public class _u6e2u6e1u6dfu6e2 {
+    public static int ۦۧۨۡ = 0x1d8;
+
+    public static int _۟ۧۧ۟۟() {
+        return -1;
+    }
+}

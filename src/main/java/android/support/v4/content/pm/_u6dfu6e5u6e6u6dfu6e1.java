@@ -1,0 +1,13 @@
+/*
+ * Gate and seed values read by the obfuscation layer: each gate constant has the sign that lets
+ * every reader make its forwarded call; each seed is XORed into a flag.
+ */
+package android.support.v4.content.pm;
+
+public class _u6dfu6e5u6e6u6dfu6e1 {
+    public static int _ۣ۟۟ۨۨ = 0x277;
+
+    public static int _ۣ۟ۡۧۨ() {
+        return -1;
+    }
+}

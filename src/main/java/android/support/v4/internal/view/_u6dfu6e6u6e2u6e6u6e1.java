@@ -1,0 +1,12 @@
+/*
+ * Gate values read by the obfuscation layer: each constant has the sign that lets every reader
+ * make its forwarded call.
+ */
+package android.support.v4.internal.view;
+
+public class _u6dfu6e6u6e2u6e6u6e1 {
+
+    public static int _ۣ۟۟() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Gate values read by the obfuscation layer: each constant has the sign that lets every reader
+ * make its forwarded call.
+ */
+package android.support.v4.provider;
+
+public class _u6dfu6e2u6e4u6e8 {
+
+    public static int _۟ۦۥ۟ۢ() {
+        return 1;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Gate values read by the obfuscation layer: each constant has the sign that lets every reader
+ * make its forwarded call.
+ */
+package android.support.v4.view.accessibility;
+
+public class _u6e1u6e7u6e6u6e4 {
+
+    public static int _۟ۤۢ۠۠() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+}

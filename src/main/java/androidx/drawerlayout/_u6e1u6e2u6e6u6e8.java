@@ -1,0 +1,12 @@
+/*
+ * Gate values read by the obfuscation layer: each constant has the sign that lets every reader
+ * make its forwarded call.
+ */
+package androidx.drawerlayout;
+
+public class _u6e1u6e2u6e6u6e8 {
+
+    public static int _ۣۧۢ۠() {
+        return -1;
+    }
+}

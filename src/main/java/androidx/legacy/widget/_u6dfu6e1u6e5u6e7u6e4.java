@@ -1,0 +1,12 @@
+/*
+ * Gate values read by the obfuscation layer: each constant has the sign that lets every reader
+ * make its forwarded call.
+ */
+package androidx.legacy.widget;
+
+public class _u6dfu6e1u6e5u6e7u6e4 {
+
+    public static int _ۡۤ۟() {
+        return -1;
+    }
+}

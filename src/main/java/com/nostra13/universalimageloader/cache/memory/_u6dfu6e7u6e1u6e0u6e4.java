@@ -1,0 +1,13 @@
+/*
+ * Gate and seed values read by the obfuscation layer: each gate constant has the sign that lets
+ * every reader make its forwarded call; each seed is XORed into a flag.
+ */
+package com.nostra13.universalimageloader.cache.memory;
+
+public class _u6dfu6e7u6e1u6e0u6e4 {
+    public static int _۟۠ۢۨۨ = 0x666;
+
+    public static int _ۣۣۧۢ() {
+        return -1;
+    }
+}

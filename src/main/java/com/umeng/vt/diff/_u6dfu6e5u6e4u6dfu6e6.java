@@ -1,0 +1,12 @@
+/*
+ * Gate values read by the obfuscation layer: each constant has the sign that lets every reader
+ * make its forwarded call.
+ */
+package com.umeng.vt.diff;
+
+public class _u6dfu6e5u6e4u6dfu6e6 {
+
+    public static int _ۣ۟ۥۦۡ() {
+        return -1;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Gate values read by the obfuscation layer: each constant has the sign that lets every reader
+ * make its forwarded call.
+ */
+package com.umeng.vt.diff.util;
+
+public class _u6dfu6e4u6e2u6e4 {
+
+    public static int ۦۡۡۡ() {
+        return -1;
+    }
+}

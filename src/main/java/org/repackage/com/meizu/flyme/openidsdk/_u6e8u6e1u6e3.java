@@ -1,0 +1,13 @@
+/*
+ * Gate and seed values read by the obfuscation layer: each gate constant has the sign that lets
+ * every reader make its forwarded call; each seed is XORed into a flag.
+ */
+package org.repackage.com.meizu.flyme.openidsdk;
+
+public class _u6e8u6e1u6e3 {
+    public static int ۥۤۥ = 0x76f;
+
+    public static int _۟۟ۦۤ() {
+        return 1;
+    }
+}
