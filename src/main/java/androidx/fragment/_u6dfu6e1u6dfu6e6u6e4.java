@@ -7,7 +7,7 @@
  */
 package androidx.fragment;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.annotations.NetworkFileHelper;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n30.ConfigFlags;

@@ -11,7 +11,7 @@ import android.support.mediacompat.u6e5u6e8u6dfu6e1;
 
 import androidx.vectordrawable._u6dfu6e3u6e0u6e5u6e1;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;

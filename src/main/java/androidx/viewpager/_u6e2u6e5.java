@@ -8,7 +8,7 @@ package androidx.viewpager;
 
 import androidx.legacy.widget._u6e8u6e7u6e5u6e1;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n30.ListBoxHelper;
 

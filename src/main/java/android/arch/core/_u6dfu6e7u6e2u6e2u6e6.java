@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import androidx.loader.app._u6dfu6e5u6e8u6e8u6e8;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
 import com.e4a.runtime.components.impl.android.n14._u6e1u6df;
 import com.nostra13.universalimageloader.core.display._u6e4u6e1u6e3u6e3;

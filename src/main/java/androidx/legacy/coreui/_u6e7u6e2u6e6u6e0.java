@@ -8,7 +8,7 @@ package androidx.legacy.coreui;
 
 import android.support.v4.net._u6e0u6e1u6e8u6e8;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.n30.ConfigFlags;
 import com.umeng.analytics._u6e0u6e7u6e5u6e2;
 

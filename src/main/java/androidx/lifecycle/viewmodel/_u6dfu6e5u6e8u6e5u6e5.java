@@ -8,7 +8,7 @@ import androidx.documentfile.u6e5u6e7u6e3u6df;
 import androidx.drawerlayout._u6dfu6e5u6e0u6e5u6e2;
 import androidx.drawerlayout._u6e1u6e2u6e6u6e8;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;

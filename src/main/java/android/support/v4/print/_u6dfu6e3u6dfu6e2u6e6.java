@@ -11,7 +11,7 @@ import android.os.Looper;
 import androidx.fragment._u6e1u6e3u6e8u6e5;
 import androidx.legacy.widget._u6dfu6e1u6e5u6e7u6e4;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
 import com.e4a.runtime.components.impl.android.n4.ResourceFlags;
 

@@ -12,7 +12,7 @@ import android.support.v7.content.res._u6dfu6e5u6e4u6dfu6e6;
 import androidx.constraintlayout.widget._u6dfu6e3u6e1u6e0u6e0;
 import androidx.customview._u6e4u6e5u6e3u6e4;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools;
 import com.nostra13.universalimageloader.core.imageaware._u6dfu6e1u6e0;

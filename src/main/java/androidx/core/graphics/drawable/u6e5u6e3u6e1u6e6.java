@@ -11,7 +11,7 @@ import androidx.core.hardware.display._u6dfu6dfu6e1u6e2u6e1;
 import androidx.core.hardware.display._u6dfu6e3u6e1u6e5u6df;
 import androidx.loader.content._u6e2u6e3u6e5u6e8;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 
 import java.io.ByteArrayOutputStream;

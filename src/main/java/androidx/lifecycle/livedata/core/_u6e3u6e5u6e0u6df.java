@@ -3,7 +3,7 @@ package androidx.lifecycle.livedata.core;
 import android.support.cursoradapter._u6dfu6e1u6e2u6e1u6df;
 import android.support.swiperefreshlayout._u6e2u6e1u6dfu6e2;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.Tools_Umeng;
 import com.e4a.runtime.components.impl.android.util.ActivityUtils;
 

@@ -11,7 +11,7 @@ import androidx.core.graphics.drawable._u6e0u6e7u6e2u6e2;
 import androidx.core.graphics.drawable._u6e4u6e8u6e7u6e7;
 import androidx.interpolator.view.animation._u6dfu6e5u6e1u6e6u6e6;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.n3.WebHelper;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 

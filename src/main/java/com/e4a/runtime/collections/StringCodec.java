@@ -14,7 +14,7 @@ import android.text.TextUtils;
 
 import androidx.drawerlayout._u6e3u6e4u6e2u6e4;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 
 import java.io.ByteArrayOutputStream;
 

@@ -11,7 +11,7 @@ import android.support.v7.widget._u6e8u6e7u6e6u6e3;
 
 import androidx.core.view.inputmethod._u6dfu6e6u6e2u6e3u6df;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 
 import java.io.ByteArrayOutputStream;

@@ -7,7 +7,7 @@ package com.e4a.runtime.errors;
 
 import android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.api.StringCodec;
 
 import java.io.ByteArrayOutputStream;

@@ -10,7 +10,7 @@ import androidx.asynclayoutinflater._u6e7u6e3u6e4u6e8;
 import androidx.core.graphics._u6dfu6e3u6e1u6df;
 import androidx.slidingpanelayout.u6e6u6e6u6e1u6e4;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 
 import java.io.ByteArrayOutputStream;

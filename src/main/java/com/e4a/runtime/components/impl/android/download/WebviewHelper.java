@@ -17,7 +17,7 @@ import android.webkit.PermissionRequest;
 import androidx.arch.core._u6dfu6dfu6e1u6e4u6e7;
 import androidx.lifecycle.livedata.core._u6e3u6e5u6e0u6df;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.api.StringCodec;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageFileNameUtil;
 

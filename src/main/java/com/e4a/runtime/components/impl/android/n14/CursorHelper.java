@@ -12,7 +12,7 @@ import android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1;
 
 import androidx.core.graphics.drawable._u6dfu6e2u6e7u6e4u6e2;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.umeng.analytics.process._u6dfu6e2u6e1u6e5u6e0;
 

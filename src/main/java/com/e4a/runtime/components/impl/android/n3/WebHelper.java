@@ -14,7 +14,7 @@ import androidx.customview._u6e4u6e5u6e3u6e4;
 import androidx.customview.view._u6dfu6e2u6e1u6e4u6e6;
 import androidx.loader.content._u6e2u6e3u6e5u6e8;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.android.LayoutHelper;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;

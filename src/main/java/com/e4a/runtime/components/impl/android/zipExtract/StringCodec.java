@@ -7,7 +7,7 @@ package com.e4a.runtime.components.impl.android.zipExtract;
 
 import androidx.fragment.app._u6dfu6e7u6e2u6e0u6e5;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.Tools_TwoInputBox;
 import com.e4a.runtime.components.impl.android.n14.CursorHelper;
 
