@@ -14,7 +14,7 @@ import androidx.core.text.util._u6e2u6e3u6e2u6df;
 import androidx.interpolator.view.animation._u6dfu6e5u6e1u6e6u6e6;
 
 import com.e4a.runtime.components.impl.android.zipExtract.StringCodec;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.DataConvert;
 
 import java.io.IOException;
 
@@ -80,9 +80,9 @@ public class _u6e1u6e3u6e8u6e5 {
 
     public static int _ۧ۟۠ۦ(Object text) {
         if (_u6e7u6e3u6e4u6e8._۟ۡ۠۟ۥ() > 0) {
-        // The text goes through u8f6cu6362u64cdu4f5c.到整数. An argument that is not a String throws
+        // The text goes through DataConvert.到整数. An argument that is not a String throws
         // ClassCastException.
-        return u8f6cu6362u64cdu4f5c.到整数(((String) text));
+        return DataConvert.到整数(((String) text));
         }
         return 0;
     }

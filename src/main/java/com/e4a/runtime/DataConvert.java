@@ -1176,7 +1176,7 @@ final public class DataConvert {
                         // empty 万 group above a non-empty lower group: only a zero is inserted
                         if ("".equals(parttrans) && flag == false) {
                             returnValue = "零" + returnValue;
-                        } else {       // otherwise add 万, followed by a zero when the lower group is between 1 and 999
+                        } else if (!"".equals(parttrans)) { // a non-empty group adds 万, followed by a zero when the lower group is between 1 and 999
                             int temp = array[i - 1];
                             if (temp < 1000 && temp > 0) {
                                 returnValue = "零" + returnValue;

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.core.app._u6e4u6e8u6e3u6e3;
 
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.AppPackageUtils;
 import com.e4a.runtime.components.impl.android.n14.ClipboardHelper;
 import com.e4a.runtime.variants.Variant;
 import com.umeng.vt.diff._u6dfu6e5u6e4u6dfu6e6;
@@ -25,7 +25,7 @@ public class WebViewHelper {
         if (ClipboardHelper.getClipFlag() <= 0) {
             // context is cast to String before being passed to 取应用版本, so any non-String argument
             // throws ClassCastException.
-            return u5e94u7528u76f8u5173u7c7b.取应用版本((String) context);
+            return AppPackageUtils.取应用版本((String) context);
         }
         return null;
     }
