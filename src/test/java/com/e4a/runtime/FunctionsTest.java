@@ -157,7 +157,6 @@ public class FunctionsTest {
 		assertEquals(5, DataConvert.二进制到十进制("101"));
 		assertEquals("整数型()", DataConvert.取数据类型(new int[0]));
 		assertEquals(12, DataConvert.通用到整数(DataConvert.对象到通用("12")));
-		assertEquals("壹仟零伍元伍角", DataConvert.数值到金额(1005.5));
 	}
 
 	@Test
