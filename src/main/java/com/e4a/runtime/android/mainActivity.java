@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Process;
 import android.util.TypedValue;
@@ -72,7 +73,15 @@ public class mainActivity extends Activity implements ApplicationFunctions {
 
   @Override
   public void 弹出提示2(String 标题, String 内容, int X, int Y) {
-    Toast toast = Toast.makeText(this, 标题 + "\n" + 内容, Toast.LENGTH_SHORT);
+    // A text toast ignores its gravity from target SDK 30 on; one with its own view keeps X, Y.
+    TextView view = new TextView(this);
+    view.setText(标题 + "\n" + 内容);
+    view.setTextColor(Color.WHITE);
+    view.setBackgroundColor(Color.DKGRAY);
+    view.setPadding(24, 16, 24, 16);
+    Toast toast = new Toast(this);
+    toast.setView(view);
+    toast.setDuration(Toast.LENGTH_SHORT);
     toast.setGravity(Gravity.TOP | Gravity.LEFT, X, Y);
     toast.show();
   }
