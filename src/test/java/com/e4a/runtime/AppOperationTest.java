@@ -8,7 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -16,6 +18,7 @@ import android.widget.Toast;
 import com.a2wa2w.a2w.AppRun;
 import com.a2wa2w.a2w.u4e3bu7a97u53e3;
 import com.a2wa2w.a2w.u7a97u53e31;
+import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.FormImpl;
 import com.e4a.runtime.components.impl.android.n37.ClientImpl;
@@ -72,7 +75,7 @@ public class AppOperationTest {
 	}
 
 	@Test
-	public void homeForegroundAndExit() {
+	public void homeForegroundAndExit() throws Exception {
 		mainActivity activity = AppRun.launch();
 		assertTrue(AppOperation.是否在前台());
 		AppOperation.返回桌面();
@@ -81,6 +84,9 @@ public class AppOperationTest {
 		assertFalse(AppOperation.是否在前台());
 		AppOperation.结束程序();
 		assertTrue(activity.isFinishing());
+		// The forwarding StartActivity keeps no place under it to come back to.
+		ComponentName start = new ComponentName(activity, StartActivity.class);
+		assertTrue((activity.getPackageManager().getActivityInfo(start, 0).flags & ActivityInfo.FLAG_NO_HISTORY) != 0);
 	}
 
 	@Test
