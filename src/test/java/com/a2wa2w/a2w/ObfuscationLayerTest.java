@@ -1,0 +1,48 @@
+package com.a2wa2w.a2w;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.print._u6dfu6e3u6dfu6e2u6e6;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.drawerlayout.DownloadHelper;
+import androidx.fragment._u6e1u6e3u6e8u6e5;
+import androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.regex.Pattern;
+
+/** The obfuscation layer's gates let the running app's calls through to 窗口1. */
+@RunWith(RobolectricTestRunner.class)
+public class ObfuscationLayerTest {
+
+	private static u7a97u53e31 window() {
+		return (u7a97u53e31) AppRun.shownWindow(AppRun.launch());
+	}
+
+	@Test
+	public void gatedWrappersReachTheLabelsView() {
+		u7a97u53e31 window = window();
+		View view = ((ViewComponent) window.标签1).getView();
+		_u6dfu6e5u6e8u6e5u6e5.getLabel(window).加载超文本("<b>ok</b>");
+		assertEquals("ok", ((TextView) view).getText().toString());
+		DownloadHelper.applyUiVisibility(view, View.SYSTEM_UI_FLAG_LOW_PROFILE);
+		assertEquals(View.SYSTEM_UI_FLAG_LOW_PROFILE, view.getSystemUiVisibility());
+	}
+
+	@Test
+	public void xorFlagsHaveTheSignTheirReadersNeed() {
+		u7a97u53e31 window = window();
+		// _u6e1u6e3u6e8u6e5's flag must be positive, zipExtract.StringCodec's negative.
+		assertSame(window.Tools_DialogTools5, _u6dfu6e3u6dfu6e2u6e6._۟ۦۥ۟(window));
+		assertTrue(_u6e1u6e3u6e8u6e5._۟ۢۥۡ۠(Pattern.compile("a+"), "aaa").matches());
+	}
+}
