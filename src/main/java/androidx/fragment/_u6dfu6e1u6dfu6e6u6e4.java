@@ -7,7 +7,7 @@
  */
 package androidx.fragment;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.annotations.NetworkFileHelper;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n30.ConfigFlags;
@@ -77,7 +77,7 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
     }
 
     public static int _۟ۢ۠ۡۡ() {
-        if (NetworkFileHelper.checkState() <= 0)
+        if (NetworkFileHelper.computeMask() <= 0)
         return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
         return 0;
     }

@@ -38,7 +38,7 @@ import androidx.core.math._u6e1u6e8u6e7u6e4;
 import androidx.core.view.inputmethod._u6dfu6e6u6e2u6e3u6df;
 import androidx.core.widget._u6dfu6e7u6e1u6e0u6e2;
 import androidx.documentfile.u6e5u6e7u6e3u6df;
-import androidx.drawerlayout._u6e1u6e2u6e6u6e8;
+import androidx.drawerlayout.DialogPrefsHelper;
 import androidx.fragment._u6dfu6e1u6dfu6e6u6e4;
 import androidx.fragment._u6e1u6e3u6e8u6e5;
 import androidx.interpolator.view.animation._u6dfu6e1u6dfu6e4u6e2;
@@ -53,7 +53,7 @@ import androidx.viewpager._u6dfu6e0u6e0u6e7u6e0;
 
 import com.e4a.runtime.android.MiscHelper;
 import com.e4a.runtime.annotations._u6e2u6e6u6e1u6e3;
-import com.e4a.runtime.collections._u6dfu6e5u6e7u6e8u6e2;
+import com.e4a.runtime.collections.ImageHelper;
 import com.e4a.runtime.components.impl.android.download.WebviewHelper;
 import com.e4a.runtime.components.impl.android.n14._u6e1u6df;
 import com.e4a.runtime.components.impl.android.n30._u6e8u6e0u6e4u6e6;
@@ -122,7 +122,7 @@ public class AppUtils {
         // The value is stored as a string under the given key. Keys are not checked, so a repeated
         // key overwrites the earlier value.
         _u6dfu6e0u6e6u6e3u6e0._۟۟ۦۥ۠(edit, key, value);
-        _u6e1u6e2u6e6u6e8._ۢۡۤ(edit);
+        DialogPrefsHelper.commitEditor(edit);
     }
 
     //读取设置，参数1为要读取的键名，返回对应的值
@@ -231,7 +231,7 @@ public class AppUtils {
         try{
             // Builds an Intent from the 26-entry table slice at offset 0 and a value parsed from
             // url. Any exception is swallowed, so failure is silent to the caller.
-            _u6dfu6e5u6e7u6e8u6e2.ۥۦ۠ۡ(_u6dfu6e5u6e8u6e5u6e5.getActivity(), new Intent(MiscHelper.fromShorts(getStringTable(), 0, 26, 1992), _u6dfu6e7u6e2u6e2u6e6._۟ۥۢۦۣ(url)));
+            ImageHelper.startActivityIfAllowed(_u6dfu6e5u6e8u6e5u6e5.getActivity(), new Intent(MiscHelper.fromShorts(getStringTable(), 0, 26, 1992), _u6dfu6e7u6e2u6e2u6e6._۟ۥۢۦۣ(url)));
         }catch(Exception e){}
     }
 

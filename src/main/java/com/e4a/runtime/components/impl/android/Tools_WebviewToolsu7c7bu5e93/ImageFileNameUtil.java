@@ -13,7 +13,7 @@ import android.support.v7.appcompat._u6e7u6e5u6e0u6e2;
 
 import androidx.core.graphics.drawable._u6e7u6e1u6e3u6df;
 import androidx.core.net._u6e1u6e4u6e8u6e5;
-import androidx.drawerlayout._u6e1u6e2u6e6u6e8;
+import androidx.drawerlayout.DialogPrefsHelper;
 import androidx.interpolator.view.animation._u6dfu6e1u6dfu6e4u6e2;
 
 import com.e4a.runtime.android.MiscHelper;
@@ -54,7 +54,7 @@ public class ImageFileNameUtil {
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, MiscHelper.fromShorts(getEncodedCodes(), 15, 4, 1224));
         // The result is the formatted timestamp followed by the fragment decoded from entries 15
         // to 18.
-        return _u6e1u6e2u6e6u6e8.ۥۨۢۤ(builder);
+        return DialogPrefsHelper.toText(builder);
     }
 
     /**
@@ -82,7 +82,7 @@ public class ImageFileNameUtil {
                 StringBuilder builder = new StringBuilder();
                 _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, fileName);
                 _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, MiscHelper.fromShorts(getEncodedCodes(), 24, 4, 1802));
-                return _u6e1u6e2u6e6u6e8.ۥۨۢۤ(builder);
+                return DialogPrefsHelper.toText(builder);
             }
         } catch (Exception e) {
             // Any exception from splitting, indexing or decoding is handed to _u6e7u6e7u6e8 and

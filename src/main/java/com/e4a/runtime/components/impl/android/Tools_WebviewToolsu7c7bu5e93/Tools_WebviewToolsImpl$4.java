@@ -15,7 +15,7 @@ import android.webkit.DownloadListener;
 
 import androidx.appcompat.view._u6e7u6e0u6e0u6e4;
 import androidx.core.graphics._u6dfu6e3u6e1u6df;
-import androidx.drawerlayout._u6e1u6e2u6e6u6e8;
+import androidx.drawerlayout.DialogPrefsHelper;
 import androidx.fragment._u6e1u6e3u6e8u6e5;
 import androidx.interpolator.view.animation._u6dfu6e1u6dfu6e4u6e2;
 import androidx.viewpager._u6dfu6e6u6e5u6dfu6e3;
@@ -51,32 +51,32 @@ class Tools_WebviewToolsImpl$4 implements DownloadListener {
         }
         StringBuilder urlBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 5, 5, 1254));
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(urlBuilder, url);
-        String buildString = _u6e1u6e2u6e6u6e8.ۥۨۢۤ(urlBuilder);
+        String buildString = DialogPrefsHelper.toText(urlBuilder);
         // The value held in decode is the first argument of all six FileHelper.addValue calls
         // below, so every entry is recorded under the same first argument.
         String decode = MiscHelper.fromShorts(getEncodedLookup(), 10, 8, 1205);
         FileHelper.addValue(decode, buildString);
         StringBuilder userAgentBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 18, 12, 3258));
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(userAgentBuilder, userAgent);
-        FileHelper.addValue(decode, _u6e1u6e2u6e6u6e8.ۥۨۢۤ(userAgentBuilder));
+        FileHelper.addValue(decode, DialogPrefsHelper.toText(userAgentBuilder));
         StringBuilder dispositionBuilder = new StringBuilder(_u6dfu6e6u6e5u6dfu6e3._۟ۦ۟ۡۦ(getEncodedLookup(), 30, 21, 769));
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(dispositionBuilder, contentDisposition);
-        FileHelper.addValue(decode, _u6e1u6e2u6e6u6e8.ۥۨۢۤ(dispositionBuilder));
+        FileHelper.addValue(decode, DialogPrefsHelper.toText(dispositionBuilder));
         StringBuilder mimeTypeBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 51, 11, 2755));
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(mimeTypeBuilder, mimeType);
-        FileHelper.addValue(decode, _u6e1u6e2u6e6u6e8.ۥۨۢۤ(mimeTypeBuilder));
+        FileHelper.addValue(decode, DialogPrefsHelper.toText(mimeTypeBuilder));
         StringBuilder lengthBuilder = new StringBuilder(_u6e1u6e3u6e8u6e5._ۨۧ۟۠(getEncodedLookup(), 62, 16, 1966));
         // contentLength is appended through a separate helper that takes a long, while the string
         // fields use _u6e7u6e5u6e0u6e2._ۤۤۧۤ.
         NoiseCodec.appendLong(lengthBuilder, contentLength);
-        FileHelper.addValue(decode, _u6e1u6e2u6e6u6e8.ۥۨۢۤ(lengthBuilder));
+        FileHelper.addValue(decode, DialogPrefsHelper.toText(lengthBuilder));
         // The outer object's getFileNameFromContentDisposition works out the file name from
         // contentDisposition, url and mimeType. The same value is both recorded and passed to the
         // final call.
         String fileName = Tools_WebviewToolsImpl$4_get_fileName(getOuter(this), contentDisposition, url, mimeType);
         StringBuilder fileNameBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 78, 11, 3098));
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(fileNameBuilder, fileName);
-        FileHelper.addValue(decode, _u6e1u6e2u6e6u6e8.ۥۨۢۤ(fileNameBuilder));
+        FileHelper.addValue(decode, DialogPrefsHelper.toText(fileNameBuilder));
         _u6dfu6e1u6dfu6e4u6e2._ۣ۟ۤۡۥ(getOuter(this), url, fileName, contentLength);
     }
 

@@ -17,7 +17,7 @@ import android.webkit.PermissionRequest;
 import androidx.arch.core._u6dfu6dfu6e1u6e4u6e7;
 import androidx.lifecycle.livedata.core._u6e3u6e5u6e0u6df;
 
-import com.a2wa2w.window.u7a97u53e31;
+import com.a2wa2w.a2w.u7a97u53e31;
 import com.e4a.runtime.api.StringCodec;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageFileNameUtil;
 
@@ -33,11 +33,11 @@ public class WebviewHelper {
     public static int seed = -479;
 
     /**
-     * The flush runs only when StringCodec.flagValue() is zero or negative. osObj must be a
+     * The flush runs only when StringCodec.computeKey() is zero or negative. osObj must be a
      * FileOutputStream, or the cast throws ClassCastException.
      */
     public static void flushStream(Object osObj) throws IOException {
-        if (StringCodec.flagValue() <= 0) {
+        if (StringCodec.computeKey() <= 0) {
             ((FileOutputStream) osObj).flush();
         }
     }
@@ -130,6 +130,6 @@ public class WebviewHelper {
      * that field.
      */
     public static int flagValue() {
-        return 0xfffffdb1 ^ _u6e3u6e5u6e0u6df._ۣۧۢۨ;
+        return 0xfffffdb1 ^ _u6e3u6e5u6e0u6df.sizeOffset;
     }
 }

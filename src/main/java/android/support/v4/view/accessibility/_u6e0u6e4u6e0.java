@@ -1,0 +1,14 @@
+/*
+ * Seed values that the obfuscation layer XORs into its flags.
+ * Its other members make the calls that the web-view tools forward through it.
+ */
+package android.support.v4.view.accessibility;
+
+public class _u6e0u6e4u6e0 {
+    public static int _۠ۦۧۧ = 0x316;
+
+    // Zero or more, so Tools_WebviewToolsImpl$6 reaches its outer instance.
+    public static int ۥۨۨ() {
+        return 1;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Gate values read by the obfuscation layer: each constant has the sign that lets every reader
+ * make its forwarded call.
+ * Its other members make the calls that the web-view tools forward through it.
+ */
+package androidx.legacy.widget;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+public class _u6e8u6e7u6e5u6e1 {
+
+    public static int _۟ۥۢۡۤ() {
+        return -1;
+    }
+
+    public static ContentResolver _ۣ۟ۤۢۦ(Object context) {
+        return ((Context) context).getContentResolver();
+    }
+}
