@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Process;
 import android.util.Base64;
 import android.view.GestureDetector;
 import android.view.Gravity;
@@ -296,8 +297,8 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 	}
 
 	static boolean hasLocationPermission(Tools_WebviewToolsImpl tools) {
-		return mainActivity.getContext().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-				== PackageManager.PERMISSION_GRANTED;
+		return mainActivity.getContext().checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, Process.myPid(),
+				Process.myUid()) == PackageManager.PERMISSION_GRANTED;
 	}
 
 	static void showLocationPermissionDialog(Tools_WebviewToolsImpl tools, String origin,
@@ -335,7 +336,7 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 	private void grantOrRequest(String[] permissions, String[] resources) {
 		Activity activity = mainActivity.getContext();
 		for (String permission : permissions) {
-			if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+			if (activity.checkPermission(permission, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
 				activity.requestPermissions(permissions, 2);
 				return;
 			}
