@@ -20,6 +20,9 @@ import android.os.SystemClock;
 import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
+import android.content.pm.PackageManager;
+import android.app.Activity;
+import android.content.Intent;
 import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
@@ -167,8 +170,12 @@ public class WebviewToolsTest {
 		};
 		chrome().onPermissionRequest(request);
 		assertNull(granted[0]);
-		assertArrayEquals(new String[] {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO},
-				shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+		String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+		assertArrayEquals(new String[] {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, asked);
+		activity.onRequestPermissionsResult(2, asked, new int[] {PackageManager.PERMISSION_GRANTED,
+				PackageManager.PERMISSION_GRANTED});
+		assertArrayEquals(request.getResources(), granted[0]);
+		granted[0] = null;
 
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
 				Manifest.permission.RECORD_AUDIO);
@@ -185,10 +192,27 @@ public class WebviewToolsTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		idle();
 		assertEquals(List.of("http://h/ false"), answers);
+		chrome().onGeolocationPermissionsShowPrompt("http://h/", callback);
+		idle();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
+		String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+		activity.onRequestPermissionsResult(1, asked, new int[] {PackageManager.PERMISSION_DENIED});
+		assertEquals(List.of("http://h/ false", "http://h/ false"), answers);
+		answers.remove(0);
 
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 		chrome().onGeolocationPermissionsShowPrompt("http://h/", callback);
 		assertEquals(List.of("http://h/ false", "http://h/ true"), answers);
+	}
+
+	@Test
+	public void fileChooserHandsThePickedFileToThePage() {
+		List<Uri[]> picked = new ArrayList<>();
+		assertTrue(chrome().onShowFileChooser(web, picked::add, null));
+		Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+		shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://f/1")));
+		assertArrayEquals(new Uri[] {Uri.parse("content://f/1")}, picked.get(0));
 	}
 
 	@Test

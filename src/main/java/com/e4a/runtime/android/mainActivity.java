@@ -20,8 +20,10 @@ import com.e4a.runtime.components.impl.android.FormImpl;
 import com.e4a.runtime.components.impl.android.n37.ClientImpl;
 import com.e4a.runtime.components.impl.android.n79.ActivityBar;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -32,6 +34,17 @@ import java.util.Set;
 public class mainActivity extends Activity implements ApplicationFunctions {
 
   private static mainActivity context;
+
+  /**
+   * A component that asked Android for a result (a picked file, a permission) and gets it here.
+   */
+  public interface ResultListener {
+    void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+  }
+
+  private final List<ResultListener> resultListeners = new ArrayList<ResultListener>();
 
   private final Map<String, FormImpl> forms = new HashMap<String, FormImpl>();
   private final Map<String, Object> modules = new HashMap<String, Object>();
@@ -52,6 +65,25 @@ public class mainActivity extends Activity implements ApplicationFunctions {
     context = this;
     AppOperation.initialize(this);
     AppOperation.打开窗口("u4e3bu7a97u53e3");
+  }
+
+  public void addResultListener(ResultListener listener) {
+    resultListeners.add(listener);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    for (ResultListener listener : resultListeners) {
+      listener.onActivityResult(requestCode, resultCode, data);
+    }
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    for (ResultListener listener : resultListeners) {
+      listener.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
   }
 
   @Override

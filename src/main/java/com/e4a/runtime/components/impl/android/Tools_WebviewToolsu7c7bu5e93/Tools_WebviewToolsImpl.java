@@ -10,9 +10,11 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
@@ -44,7 +46,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 import org.json.JSONObject;
 
-public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_WebviewTools {
+public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_WebviewTools, mainActivity.ResultListener {
 
 	// Answers with the size of the page's video as an object, or null when there is none.
 	private static final String VIDEO_SIZE_JS = "(function(){var v=document.querySelector('video');"
@@ -72,6 +74,37 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 		webView.setWebChromeClient(new Tools_WebviewToolsImpl$5(this));
 		webView.setDownloadListener(new Tools_WebviewToolsImpl$4(this));
 		webView.addJavascriptInterface(new BlobDownloadInterface(), "BlobDownloadInterface");
+		mainActivity.getContext().addResultListener(this);
+	}
+
+	// Request 8 is the page's file chooser ($5): the picked files, or none, go back to the page.
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (requestCode == 8 && uploadMessage != null) {
+			uploadMessage.onReceiveValue(resultCode == Activity.RESULT_OK && data != null && data.getData() != null
+					? new Uri[] {data.getData()} : null);
+			uploadMessage = null;
+		}
+	}
+
+	// Android's answer to requestLocationPermission (1) or grantOrRequest (2) goes to the page.
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		boolean granted = grantResults.length > 0;
+		for (int result : grantResults) {
+			granted &= result == PackageManager.PERMISSION_GRANTED;
+		}
+		if (requestCode == 1 && geolocationCallback != null) {
+			geolocationCallback.invoke(geolocationOrigin, granted, false);
+			geolocationCallback = null;
+		} else if (requestCode == 2 && pendingPermissionRequest != null) {
+			if (granted) {
+				pendingPermissionRequest.grant(pendingPermissionRequest.getResources());
+			} else {
+				pendingPermissionRequest.deny();
+			}
+			pendingPermissionRequest = null;
+		}
 	}
 
 	@Override
@@ -332,7 +365,7 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 	}
 
 	// The page gets the resources when the app holds the permissions; otherwise the app asks for
-	// them, and the page's next request is granted.
+	// them, and Android's answer reaches onRequestPermissionsResult.
 	private void grantOrRequest(String[] permissions, String[] resources) {
 		Activity activity = mainActivity.getContext();
 		for (String permission : permissions) {
