@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.database._u6dfu6e3u6e3u6e8u6e8;
+import android.support.v4.net._u6e0u6e1u6e8u6e8;
 import android.support.v4.print._u6dfu6e3u6dfu6e2u6e6;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.drawerlayout.DownloadHelper;
 import androidx.fragment._u6e1u6e3u6e8u6e5;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5;
 
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageFileNameUtil;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n14.ClipboardHelper;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +42,23 @@ public class ObfuscationLayerTest {
 		assertEquals("ok", ((TextView) view).getText().toString());
 		DownloadHelper.applyUiVisibility(view, View.SYSTEM_UI_FLAG_LOW_PROFILE);
 		assertEquals(View.SYSTEM_UI_FLAG_LOW_PROFILE, view.getSystemUiVisibility());
+	}
+
+	@Test
+	public void gatedWrappersReachAProgressBarsView() {
+		u8fdbu5ea6u6761Impl bar = new u8fdbu5ea6u6761Impl(window());
+		ClipboardHelper.setMax(bar, 40);
+		_u6e0u6e1u6e8u6e8.ۦۢۧۥ(bar, 30);
+		assertEquals(40, ((ProgressBar) bar.getView()).getMax());
+		assertEquals(30, ((ProgressBar) bar.getView()).getProgress());
+	}
+
+	@Test
+	public void pointedDecoderCallGivesTheFirstCommitDecodersText() {
+		window();
+		short[] codes = ImageFileNameUtil.getEncodedCodes();
+		assertEquals("pic" + _u6dfu6e3u6e3u6e8u6e8.decodeChars(codes, 24, 4, 1802),
+				ImageFileNameUtil.getImageFileNameFromUrl("http://h/a/pic"));
 	}
 
 	@Test
