@@ -2,18 +2,11 @@ package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
 
-  private final int value;
-
   private IntegerVariant(int value) {
-    this.value = value;
+    super(value);
   }
 
   public static IntegerVariant getIntegerVariant(int value) {
     return new IntegerVariant(value);
-  }
-
-  @Override
-  public Object getObject() {
-    return value;
   }
 }

@@ -2,18 +2,11 @@ package com.e4a.runtime.variants;
 
 public final class ShortVariant extends Variant {
 
-  private final short value;
-
   private ShortVariant(short value) {
-    this.value = value;
+    super(value);
   }
 
   public static ShortVariant getShortVariant(short value) {
     return new ShortVariant(value);
-  }
-
-  @Override
-  public Object getObject() {
-    return value;
   }
 }

@@ -4,13 +4,21 @@ import java.math.BigDecimal;
 import java.util.Calendar;
 
 /**
- * The runtime's 通用型 (variant) value. Each kind holds one value and gives it through getObject;
+ * The runtime's 通用型 (variant) value. Each kind holds one value, which getObject gives;
  * the getters convert it: numbers to each other (narrowing like a Java cast), text parsed as a
  * number, a logical value as 1 or 0 and a number as logical when it is not 0.
  */
 public abstract class Variant {
 
-  public abstract Object getObject();
+  private final Object value;
+
+  protected Variant(Object value) {
+    this.value = value;
+  }
+
+  public Object getObject() {
+    return value;
+  }
 
   public boolean getBoolean() {
     Object value = getObject();

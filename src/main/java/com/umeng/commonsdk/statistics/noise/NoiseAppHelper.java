@@ -49,7 +49,7 @@ public class NoiseAppHelper {
 		// The runtime call runs only when the guard is strictly positive; a zero or negative
 		// result does nothing.
 		if (android.support.mediacompat.u6e5u6e8u6dfu6e1._۟۠ۧۨ۟() > 0) {
-			com.e4a.runtime.u5e94u7528u64cdu4f5c.结束程序();
+			com.e4a.runtime.AppOperation.结束程序();
 		}
 	}
 	

@@ -6,8 +6,6 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
  */
 public interface Tools_WebviewTools {
 
-	void 加载网址(String 网址);
-
 	boolean 视频是否全屏中();
 
 	void 保存base64图片(String 图片数据, String 保存路径);

@@ -113,11 +113,6 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 	}
 
 	@Override
-	public void 加载网址(String 网址) {
-		((WebView) getView()).loadUrl(网址);
-	}
-
-	@Override
 	public boolean 视频是否全屏中() {
 		return customView != null;
 	}

@@ -8,10 +8,10 @@ package com.e4a.runtime.components.impl.android.download;
 
 import android.net.Uri;
 
+import com.e4a.runtime.AppOperation;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 public class u7cfbu7edfu4e0bu8f7du5668Impl extends ComponentImpl implements u7cfbu7edfu4e0bu8f7du5668 {
 
@@ -29,13 +29,13 @@ public class u7cfbu7edfu4e0bu8f7du5668Impl extends ComponentImpl implements u7cf
             // downloadId, uri and filePath are ignored; only a fixed message is shown.
             @Override
             public void onDownloadComplete(long downloadId, Uri uri, String filePath) {
-                u5e94u7528u64cdu4f5c.弹出提示("下载完成");
+                AppOperation.弹出提示("下载完成");
             }
 
             // The failure status is discarded, so the user never sees why the download failed.
             @Override
             public void onDownloadFailed(long downloadId, String status) {
-                u5e94u7528u64cdu4f5c.弹出提示("下载失败");
+                AppOperation.弹出提示("下载失败");
             }
         });
         // 开始下载

@@ -16,13 +16,13 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.e4a.runtime.AppOperation;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.impl.android.u4e8bu4ef6u76d1u542cu5668Impl;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /** 
  * 文本视图组件
@@ -138,11 +138,11 @@ public class u6807u7b7eImpl extends TextViewComponent  implements  u6807u7b7e,  
 	@Override
 	public void 字体大小(float size) {
 		TextView view=(TextView)getView();
-		if(u5e94u7528u64cdu4f5c.是否自适应())
+		if(AppOperation.是否自适应())
 		{
-			// In adaptive mode the size is first converted by u5e94u7528u64cdu4f5c and applied in
+			// In adaptive mode the size is first converted by AppOperation and applied in
 			// pixels; otherwise setTextSize treats it as sp.
-			view.setTextSize(TypedValue.COMPLEX_UNIT_PX, u5e94u7528u64cdu4f5c.转换字体大小(size));
+			view.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppOperation.转换字体大小(size));
 		}
 		else
 		{
