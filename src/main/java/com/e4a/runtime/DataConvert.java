@@ -1170,7 +1170,10 @@ final public class DataConvert {
                     }
                 }
                 if (i != 0) {           // unit between two four-digit groups
-                    if (i % 2 == 0) {   // even groups start a new 亿 section
+                    if (i % 2 == 0) {   // even groups start a new 亿 section, followed by a zero when the 万 group below is between 1 and 999
+                        if (array[i - 1] < 1000 && array[i - 1] > 0) {
+                            returnValue = "零" + returnValue;
+                        }
                         returnValue = "亿" + returnValue;
                     } else {            // odd groups are counted in 万
                         // empty 万 group above a non-empty lower group: only a zero is inserted

@@ -150,7 +150,7 @@ public final class u6587u672cu64cdu4f5c {
      */
     @SimpleFunction
     public static String 子文本替换2(String text,int begin, int len, String newText) {
-        if (text.equals("") || begin<0 || begin>text.length() || len<begin || len>text.length())
+        if (text.equals("") || begin<0 || begin>text.length() || len<begin || len>=text.length())
             return "";
         else
             return text.substring(0, begin)+newText+text.substring(len+1);

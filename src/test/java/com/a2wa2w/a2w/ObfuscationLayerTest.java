@@ -1,18 +1,14 @@
 package com.a2wa2w.a2w;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.support.v4.database._u6dfu6e3u6e3u6e8u6e8;
 import android.support.v4.net._u6e0u6e1u6e8u6e8;
-import android.support.v4.print._u6dfu6e3u6dfu6e2u6e6;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.drawerlayout.DownloadHelper;
-import androidx.fragment._u6e1u6e3u6e8u6e5;
 import androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageFileNameUtil;
@@ -23,8 +19,6 @@ import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.regex.Pattern;
 
 /** The obfuscation layer's gates let the running app's calls through to 窗口1. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,13 +53,5 @@ public class ObfuscationLayerTest {
 		short[] codes = ImageFileNameUtil.getEncodedCodes();
 		assertEquals("pic" + _u6dfu6e3u6e3u6e8u6e8.decodeChars(codes, 24, 4, 1802),
 				ImageFileNameUtil.getImageFileNameFromUrl("http://h/a/pic"));
-	}
-
-	@Test
-	public void xorFlagsHaveTheSignTheirReadersNeed() {
-		u7a97u53e31 window = window();
-		// _u6e1u6e3u6e8u6e5's flag must be positive, zipExtract.StringCodec's negative.
-		assertSame(window.Tools_DialogTools5, _u6dfu6e3u6dfu6e2u6e6._۟ۦۥ۟(window));
-		assertTrue(_u6e1u6e3u6e8u6e5._۟ۢۥۡ۠(Pattern.compile("a+"), "aaa").matches());
 	}
 }

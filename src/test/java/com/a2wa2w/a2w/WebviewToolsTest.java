@@ -29,7 +29,9 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import com.e4a.runtime.AppOperation;
+import com.e4a.runtime.android.MiscHelper;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.collections.ValueCallbackImpl;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 import com.sun.net.httpserver.HttpServer;
@@ -48,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -160,7 +163,7 @@ public class WebviewToolsTest {
 	}
 
 	@Test
-	public void pagePermissionsFollowTheAppsOwn() {
+	public void pagePermissionsFollowTheAppsOwn() throws Exception {
 		String[][] granted = new String[1][];
 		PermissionRequest request = new PermissionRequest() {
 			@Override public Uri getOrigin() { return Uri.parse("http://h/"); }
@@ -172,8 +175,7 @@ public class WebviewToolsTest {
 		assertNull(granted[0]);
 		String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
 		assertArrayEquals(new String[] {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, asked);
-		activity.onRequestPermissionsResult(2, asked, new int[] {PackageManager.PERMISSION_GRANTED,
-				PackageManager.PERMISSION_GRANTED});
+		answerPermissions(2, asked, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
 		assertArrayEquals(request.getResources(), granted[0]);
 		granted[0] = null;
 
@@ -184,7 +186,7 @@ public class WebviewToolsTest {
 	}
 
 	@Test
-	public void locationPromptIsAnsweredByDialog() {
+	public void locationPromptIsAnsweredByDialog() throws Exception {
 		List<String> answers = new ArrayList<>();
 		GeolocationPermissions.Callback callback = (origin, allow, retain) -> answers.add(origin + " " + allow);
 		chrome().onGeolocationPermissionsShowPrompt("http://h/", callback);
@@ -197,13 +199,31 @@ public class WebviewToolsTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		idle();
 		String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
-		activity.onRequestPermissionsResult(1, asked, new int[] {PackageManager.PERMISSION_DENIED});
+		answerPermissions(1, asked, PackageManager.PERMISSION_DENIED);
 		assertEquals(List.of("http://h/ false", "http://h/ false"), answers);
-		answers.remove(0);
+		answers.clear();
+		chrome().onGeolocationPermissionsShowPrompt("http://h/", callback);
+		idle();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
+		answerPermissions(1, asked, PackageManager.PERMISSION_GRANTED);
+		assertEquals(List.of("http://h/ true"), answers);
+		answers.clear();
 
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 		chrome().onGeolocationPermissionsShowPrompt("http://h/", callback);
-		assertEquals(List.of("http://h/ false", "http://h/ true"), answers);
+		assertEquals(List.of("http://h/ true"), answers);
+	}
+
+	/** Android's answer to a permission request, delivered to the activity as Android delivers it. */
+	private void answerPermissions(int requestCode, String[] permissions, int... results) throws Exception {
+		Method dispatch = Activity.class.getDeclaredMethod("dispatchActivityResult", String.class, int.class, int.class,
+				Intent.class, String.class);
+		dispatch.setAccessible(true);
+		dispatch.invoke(activity, "@android:requestPermissions:", requestCode, Activity.RESULT_OK, new Intent()
+				.putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+				.putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results), "");
+		idle();
 	}
 
 	@Test
@@ -260,21 +280,27 @@ public class WebviewToolsTest {
 	}
 
 	@Test
-	public void settingIsSavedAndReadBack() {
+	public void settingIsSavedAndReadBackAndAFileIsAnnouncedToTheGallery() {
 		AppUtils.保存设置("主页", "http://h/");
 		assertEquals("http://h/", AppUtils.读取设置("主页"));
 		assertEquals("", AppUtils.读取设置("没有"));
+		File file = new File(activity.getCacheDir(), "a.png");
+		AppUtils.gxxtxc(file.getPath());
+		List<Intent> sent = shadowOf(activity).getBroadcastIntents();
+		assertEquals(Uri.fromFile(file), sent.get(sent.size() - 1).getData());
 	}
 
 	@Test
-	public void tapTogglesTheOrientationButtonOfAFullscreenVideo() {
+	public void tapTogglesTheOrientationButtonOfAFullscreenVideo() throws Exception {
 		View video = new View(activity);
 		boolean[] hidden = new boolean[1];
 		chrome().onShowCustomView(video, () -> hidden[0] = true);
 		assertTrue(w.Tools_WebviewTools1.视频是否全屏中());
 		expect("进入全屏");
 		// The page answers the size of its video: a wide one turns the screen.
-		shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("{\"width\":640,\"height\":360}");
+		shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(new JSONObject()
+				.put(MiscHelper.fromShorts(ValueCallbackImpl.getTable(), 4, 5, 3151), 640)
+				.put(MiscHelper.fromShorts(ValueCallbackImpl.getTable(), 9, 6, 1965), 360).toString());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 
 		View button = tools.orientationButton;

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Build;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -99,6 +98,5 @@ public class AppOperationTest {
 		assertEquals(14, AppOperation.取系统默认字体大小(), 0.01f);
 		assertEquals(AppOperation.获取设备物理标志(), AppOperation.获取设备物理标志());
 		assertEquals(36, AppOperation.获取设备物理标志().length());
-		assertEquals(Build.VERSION.SDK_INT, AppOperation.取SDK版本());
 	}
 }

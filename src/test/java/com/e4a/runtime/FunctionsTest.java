@@ -39,6 +39,7 @@ public class FunctionsTest {
 		assertEquals("cdef", u6587u672cu64cdu4f5c.取文本中间("abcdef", 2, 10));
 		assertEquals("a-b-c", u6587u672cu64cdu4f5c.子文本替换("a.b.c", ".", "-"));
 		assertEquals("aXef", u6587u672cu64cdu4f5c.子文本替换2("abcdef", 1, 3, "X"));
+		assertEquals("", u6587u672cu64cdu4f5c.子文本替换2("abc", 1, 3, "X"));
 		assertEquals("x  ", u6587u672cu64cdu4f5c.删首空("  x  "));
 		assertEquals(0, u6587u672cu64cdu4f5c.倒找文本("abab", "ab", 1));
 		assertArrayEquals(new String[] {"a", "", "b"}, u6587u672cu64cdu4f5c.分割文本("a\r\n\r\nb", "\n"));
@@ -166,6 +167,8 @@ public class FunctionsTest {
 		assertEquals("负壹万零伍佰元整", DataConvert.数值到金额(-10500));
 		assertEquals("壹亿零壹元整", DataConvert.数值到金额(100000001));
 		assertEquals("壹亿元整", DataConvert.数值到金额(100000000));
+		assertEquals("壹亿零壹万元整", DataConvert.数值到金额(100010000));
+		assertEquals("贰亿零伍拾万元整", DataConvert.数值到金额(200500000));
 		assertEquals("壹万亿零壹拾元贰角叁分", DataConvert.数值到金额(1000000000010.234));
 		assertEquals("", DataConvert.数值到金额(2e18));
 	}

@@ -496,9 +496,9 @@ public final class u63a5u53e3u51fdu65701 {
 	@SimpleFunction
     public static boolean 颜色值是否为深色(int red, int green, int blue) {
         // 计算亮度
-        double brightness = red * 0.299 + green * 0.578 + blue * 0.114;
-        // Anything below 192 counts as dark. White (255,255,255) scores about 252.7 and is light,
-        // while grey (192,192,192) scores about 190.3 and is dark.
+        double brightness = red * 0.299 + green * 0.587 + blue * 0.114;
+        // Anything below 192 counts as dark. White (255,255,255) scores 255 and is light, grey
+        // (192,192,192) scores 192 and is light, and (191,191,191) is dark.
         return !(brightness >= 192);
     }
 

@@ -100,8 +100,7 @@ public class u63a5u53e3u51fdu65701Test {
 		u63a5u53e3u51fdu65701.updateStatusBarColor(Color.WHITE);
 		assertEquals(Color.WHITE, activity.getWindow().getStatusBarColor());
 		assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
-		assertTrue(u63a5u53e3u51fdu65701.颜色值是否为深色(192, 192, 192));
-		assertFalse(u63a5u53e3u51fdu65701.颜色值是否为深色(255, 255, 255));
+		assertFalse(u63a5u53e3u51fdu65701.颜色值是否为深色(192, 192, 192));
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 /*
- * A gate that $6 and $10 read as negative, and an activity start.
+ * A gate that $6 and $10 read as negative, and a broadcast sent.
  */
 package com.nostra13.universalimageloader.core.imageaware;
 
@@ -13,6 +13,6 @@ public class _u6dfu6e0u6e7u6dfu6e2 {
 	}
 
 	public static void _ۣ۟ۤۤۥ(Object context, Object intent) {
-		((Context) context).startActivity((Intent) intent);
+		((Context) context).sendBroadcast((Intent) intent);
 	}
 }

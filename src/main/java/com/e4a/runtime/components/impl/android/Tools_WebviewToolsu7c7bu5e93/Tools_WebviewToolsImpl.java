@@ -31,11 +31,11 @@ import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.e4a.runtime.android.MiscHelper;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.collections.BlobDownloadLambda;
 import com.e4a.runtime.collections.GestureListener;
@@ -48,9 +48,11 @@ import org.json.JSONObject;
 
 public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_WebviewTools, mainActivity.ResultListener {
 
-	// Answers with the size of the page's video as an object, or null when there is none.
-	private static final String VIDEO_SIZE_JS = "(function(){var v=document.querySelector('video');"
-			+ "return v?{width:v.videoWidth,height:v.videoHeight}:null;})()";
+	// Answers with the size of the page's video as an object under the two keys that
+	// ValueCallbackImpl reads, or null when there is none.
+	private static final String VIDEO_SIZE_JS = "(function(){var v=document.querySelector('video');return v?{"
+			+ MiscHelper.fromShorts(ValueCallbackImpl.getTable(), 4, 5, 3151) + ":v.videoWidth,"
+			+ MiscHelper.fromShorts(ValueCallbackImpl.getTable(), 9, 6, 1965) + ":v.videoHeight}:null;})()";
 
 	/** Shown over a fullscreen video; null while no video is fullscreen. */
 	public ImageView orientationButton;
@@ -69,8 +71,6 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 		super(container);
 		WebView webView = (WebView) getView();
 		webView.getSettings().setJavaScriptEnabled(true);
-		webView.getSettings().setDomStorageEnabled(true);
-		webView.setWebViewClient(new WebViewClient());
 		webView.setWebChromeClient(new Tools_WebviewToolsImpl$5(this));
 		webView.setDownloadListener(new Tools_WebviewToolsImpl$4(this));
 		webView.addJavascriptInterface(new BlobDownloadInterface(), "BlobDownloadInterface");
