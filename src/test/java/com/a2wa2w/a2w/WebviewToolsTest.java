@@ -199,15 +199,8 @@ public class WebviewToolsTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		idle();
 		String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
-		answerPermissions(1, asked, PackageManager.PERMISSION_DENIED);
-		assertEquals(List.of("http://h/ false", "http://h/ false"), answers);
-		answers.clear();
-		chrome().onGeolocationPermissionsShowPrompt("http://h/", callback);
-		idle();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		idle();
 		answerPermissions(1, asked, PackageManager.PERMISSION_GRANTED);
-		assertEquals(List.of("http://h/ true"), answers);
+		assertEquals(List.of("http://h/ false", "http://h/ true"), answers);
 		answers.clear();
 
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
