@@ -105,11 +105,11 @@ public class PackageUtils {
     }
 
     /**
-     * Accepts only names longer than 21 characters, so a 15-character name such as com.example.app
-     * returns false.
+     * Accepts two or more dot-separated parts, each a letter followed by letters, digits or
+     * underscores, such as com.example.app.
      */
     public static boolean isPackageNameValid(String packageName) {
-        return !TextUtils.isEmpty(packageName) && packageName.length() > 21;
+        return !TextUtils.isEmpty(packageName) && packageName.matches("[A-Za-z]\\w*(\\.[A-Za-z]\\w*)+");
     }
 
     /**

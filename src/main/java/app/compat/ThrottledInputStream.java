@@ -62,15 +62,21 @@ public class ThrottledInputStream extends InputStream {
 	public int read(byte[] b, int off, int len) throws IOException {
 		refill();
 		int chunk = RmsBridgeC.min(len, (int) ViewBridgeB.allowanceOf(this));
-		// Reached when the allowance is zero or len is zero; the caller gets 0 and must read
-		// again.
-		if (chunk == 0) {
+		// With no allowance left, waits until some is earned, so a read of len bytes reads at
+		// least one.
+		while (len > 0 && chunk <= 0) {
 			throttle();
+			refill();
+			chunk = RmsBridgeC.min(len, (int) ViewBridgeB.allowanceOf(this));
+		}
+		// Reached only when len is zero.
+		if (chunk <= 0) {
 			return 0;
 		}
 		int total = BluetoothBridge.read(RmsBridgeB.sourceOf(this), b, off, chunk);
-		// The plus and minus 8 cancel, so this subtracts exactly the bytes read.
-		allowance = mirrorb.com.android.internal.view.ViewBridgeB.allowanceOf(this) - 8L - total + 8L;
+		// The plus and minus 8 cancel, so this subtracts exactly the bytes read; the -1 of the
+		// stream's end subtracts nothing.
+		allowance = mirrorb.com.android.internal.view.ViewBridgeB.allowanceOf(this) - 8L - Math.max(total, 0) + 8L;
 		return total;
 	}
 
@@ -141,7 +147,7 @@ public class ThrottledInputStream extends InputStream {
 
 	@Override
 	public boolean equals(Object obj) {
-		return NotificationBridge.areEqual(RmsBridgeB.sourceOf(this), obj);
+		return this == obj || NotificationBridge.areEqual(RmsBridgeB.sourceOf(this), obj);
 	}
 
 	@Override

@@ -29,6 +29,7 @@ public class PackageUtilsTest {
 		shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo("com.a2wa2w.a2w").signatures =
 				new Signature[] {signature};
 		assertTrue(PackageUtils.isAppInstalled(activity, "com.a2wa2w.a2w"));
+		assertTrue(PackageUtils.isPackageNameValid(activity.getPackageName()));
 		assertEquals("a2w", PackageUtils.getAppLabel(activity));
 		assertEquals("1.0", PackageUtils.getVersionName(activity));
 		assertTrue(PackageUtils.getVersionInfo(activity).startsWith("1.0"));
@@ -42,6 +43,7 @@ public class PackageUtilsTest {
 	public void missingPackagesAndUnreadableArchivesGiveTheFallbacks() {
 		mainActivity activity = AppRun.launch();
 		assertFalse(PackageUtils.isAppInstalled(activity, "no.such.app"));
+		assertFalse(PackageUtils.isPackageNameValid("a2w"));
 		assertFalse(PackageUtils.isAppInstalled(null, "com.a2wa2w.a2w"));
 		assertEquals(0, PackageUtils.getVersionCode(activity, "no.such.app"));
 		assertEquals(0, PackageUtils.getSignatureHash(activity, "no.such.app"));

@@ -21,7 +21,7 @@ public class ThrottledInputStreamTest {
 		int total = 1;
 		while (total < 200) {
 			int n = in.read(buffer, 0, 200);
-			assertTrue(n >= 0 && n <= 100);
+			assertTrue(n > 0 && n <= 100);
 			total += n;
 		}
 		// 100 bytes a second: the first 100 at once, the other 100 take a second.

@@ -443,16 +443,21 @@ public final class AppPackageUtils
 
         Intent it = new Intent(Intent.ACTION_SEND);
         // Only the exact empty string selects text-only sharing; any other path is attached as an
-        // image stream.
+        // image stream, from Android 7 on as a content URI of the app's FileProvider, which the
+        // grant lets the target read.
         if("".equals(图片路径值) == false){
             it.setType("image/*");//分享图片
-            it.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(图片路径值)));
+            File file = new File(图片路径值);
+            it.putExtra(Intent.EXTRA_STREAM, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? FileProvider.getUriForFile(mainActivity.getContext(), mainActivity.getContext().getPackageName() + ".fileprovider", file)
+                    : Uri.fromFile(file));
+            it.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }else{
             it.setType("text/plain");
         }
         it.putExtra(Intent.EXTRA_SUBJECT, "分享到");	//主题
         it.putExtra(Intent.EXTRA_TEXT, 分享内容);	//文本内容
-        it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Wrapping in a chooser makes the system list the target apps under the "分享到" title
         // instead of using a default handler.
         mainActivity.getContext().startActivity(Intent.createChooser(it, "分享到"));

@@ -1131,20 +1131,21 @@ final public class DataConvert {
 
             // this part handle minus, if minus changed to positive
             boolean isMinus = false;
-            // The sign is removed here and added back as a 负 prefix only when the integer part
-            // produces digits, so -0.5 yields "零元伍角" without it.
+            // The sign is removed here and added back as a 负 prefix when the rounded amount is not
+            // zero, so -0.5 yields "负零元伍角".
             if (value < 0) {
                 value *= -1;
                 isMinus = true;
             }
 
-            // Scales to cents and rounds, then takes off the two decimal digits. 1234.567 becomes
-            // 123457, so 分 = 7, 角 = 5, and 1234 is left for the integer part.
-            long tmp = Math.round(value * 100);
-            int decimalPlace_1 = (int) (tmp % 10);
-            tmp /= 10;
-            int decimalPlace_2 = (int) (tmp % 10);
-            tmp /= 10;
+            // Rounds the fraction to cents apart from the integer part, which fits a long up to
+            // 10^18. 1234.567 gives 57 cents, so 分 = 7, 角 = 5, and 1234 is left for the integer
+            // part; 0.999 carries into the integer part.
+            long tmp = (long) value;
+            long cents = Math.round((value - tmp) * 100);
+            tmp += cents / 100;
+            int decimalPlace_1 = (int) (cents % 10);
+            int decimalPlace_2 = (int) (cents / 10 % 10);
 
             int[] array = new int[20];
             int count = 0;          // the length of array
@@ -1195,7 +1196,8 @@ final public class DataConvert {
             // reads "零元零伍分".
             if ("".equals(returnValue)) {
                 returnValue = intToCn[0];
-            } else if (isMinus) {
+            }
+            if (isMinus && (count > 0 || cents % 100 > 0)) {
                 returnValue = "负" + returnValue;
             }
 

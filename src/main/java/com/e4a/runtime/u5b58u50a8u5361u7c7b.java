@@ -121,7 +121,7 @@ public final class u5b58u50a8u5361u7c7b {
     public static String 取存储卡沙盒路径() {
         // The path is built from the external root and the package name of the Context from
         // u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), not queried from the system.
-        return Environment.getExternalStorageDirectory().getPath() + "/" + "Android/data/" + u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageName() + "/file";
+        return Environment.getExternalStorageDirectory().getPath() + "/" + "Android/data/" + u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getPackageName() + "/files";
     }
 
     // 获取是否为沙盒模式

@@ -224,6 +224,11 @@ public final class u7b97u672fu8fd0u7b97 {
                     i++;
                     break;
                 default:
+                    // Whitespace takes no token slot.
+                    if (Character.isWhitespace(cTemp)) {
+                        i++;
+                        continue;
+                    }
                     // Collects digits and dots; '=' acts as a sentinel so the loop stops at the
                     // end of the input.
                     while ((cTemp >= '0' && cTemp <= '9') || cTemp == '.') {
@@ -237,6 +242,10 @@ public final class u7b97u672fu8fd0u7b97 {
                         }
                     }
 
+                    // Any other character is neither a number nor an operator.
+                    if (temp.isEmpty()) {
+                        throw new NumberFormatException(s);
+                    }
                     if (dian == 1) {
                         temp = "-" + temp;
                         dian = 0;

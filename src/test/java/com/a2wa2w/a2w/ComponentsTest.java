@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.e4a.runtime.AppOperation;
 import com.e4a.runtime.components.impl.android.download.u7cfbu7edfu4e0bu8f7du5668Impl;
@@ -200,6 +201,9 @@ public class ComponentsTest {
 		label.getView().performClick();
 		label.getView().performLongClick();
 		expect("标签1 被单击", "监听器 被单击 3", "标签1 被长按", "监听器 被长按 3");
+		w.标签1.置行间距(10);
+		assertEquals(10, ((TextView) label.getView()).getLineSpacingExtra(), 0);
+		assertEquals(1, ((TextView) label.getView()).getLineSpacingMultiplier(), 0);
 	}
 
 	@Test

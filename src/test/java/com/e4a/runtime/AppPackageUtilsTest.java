@@ -109,6 +109,7 @@ public class AppPackageUtilsTest {
 		AppPackageUtils.一键分享("文本", apk);
 		Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("image/*", share.getType());
+		assertEquals(install.getData(), share.getParcelableExtra(Intent.EXTRA_STREAM));
 		assertEquals("文本", share.getStringExtra(Intent.EXTRA_TEXT));
 		assertTrue(AppPackageUtils.打开QQ聊天("10001"));
 		assertEquals("mqqwpa", shadowOf(activity).getNextStartedActivity().getData().getScheme());

@@ -86,6 +86,12 @@ public class FunctionsTest {
 		assertEquals(29.0, u7b97u672fu8fd0u7b97.表达式计算("2+K9*C3"), 0);
 		assertEquals(-4.5, u7b97u672fu8fd0u7b97.表达式计算("(-1.5)*(5-2)"), 0);
 		assertEquals(0.0, u7b97u672fu8fd0u7b97.表达式计算(""), 0);
+		assertEquals(7.0, u7b97u672fu8fd0u7b97.表达式计算("1 + 2*3"), 0);
+		try {
+			u7b97u672fu8fd0u7b97.表达式计算("2x3");
+			fail("2x3");
+		} catch (NumberFormatException expected) {
+		}
 		for (String bad : new String[] {"1+2)", "1+"}) {
 			try {
 				u7b97u672fu8fd0u7b97.表达式计算(bad);
@@ -139,7 +145,7 @@ public class FunctionsTest {
 		assertEquals(512 / mb, u5b58u50a8u5361u7c7b.取存储卡剩余容量());
 		assertEquals(2048 / mb, u5b58u50a8u5361u7c7b.取内部存储卡总容量());
 		assertEquals(256 / mb, u5b58u50a8u5361u7c7b.取内部存储卡剩余容量());
-		assertTrue(u5b58u50a8u5361u7c7b.取存储卡沙盒路径().endsWith("/Android/data/com.a2wa2w.a2w/file"));
+		assertTrue(u5b58u50a8u5361u7c7b.取存储卡沙盒路径().endsWith("/Android/data/com.a2wa2w.a2w/files"));
 		ActivityManager am = (ActivityManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSystemService(Context.ACTIVITY_SERVICE);
 		ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
 		info.availMem = 300L << 20;
@@ -163,7 +169,7 @@ public class FunctionsTest {
 	@Test
 	public void numberToAmountText() {
 		assertEquals("零元整", DataConvert.数值到金额(0));
-		assertEquals("零元零伍分", DataConvert.数值到金额(-0.05));
+		assertEquals("负零元零伍分", DataConvert.数值到金额(-0.05));
 		assertEquals("负壹万零伍佰元整", DataConvert.数值到金额(-10500));
 		assertEquals("壹亿零壹元整", DataConvert.数值到金额(100000001));
 		assertEquals("壹亿元整", DataConvert.数值到金额(100000000));

@@ -99,8 +99,8 @@ public class AppUtils {
             null);
         
         // Reading happens only when the cursor exists and this check on it returns true.
-        // Otherwise, including a null cursor, the value is rebuilt from the same value that was
-        // used as the selection argument.
+        // Otherwise, including a null cursor, the cursor is closed if there is one and the value
+        // is rebuilt from the same value that was used as the selection argument.
         if (cursor != null && _u6dfu6e3u6e0u6e5u6e1._۟ۡۤۦۣ(cursor)) {
             // The column is found by name with the second projection entry, not by position.
             int columnIndex = _u6dfu6e0u6e0u6e7u6e0.ۥۨۡ(cursor, columns[1]);
@@ -108,6 +108,7 @@ public class AppUtils {
             _u6dfu6e2u6dfu6dfu6e6._۟ۤۥۢۡ(cursor);
             
         } else {
+            if (cursor != null) _u6dfu6e2u6dfu6dfu6e6._۟ۤۥۢۡ(cursor);
             result = _u6e8u6e6u6e8u6e2._۟ۢ۠ۤ۠(_u6e4u6e8u6e7u6e7._ۤۧۥۡ(u6e6u6e6u6e1u6e4._ۧۤ۟۟()));
         }
         return result;

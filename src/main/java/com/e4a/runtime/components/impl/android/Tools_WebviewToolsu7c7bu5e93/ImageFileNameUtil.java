@@ -1,7 +1,7 @@
 /*
  * Produces a file name for a saved image. getImageFileNameFromUrl keeps the first piece of the URL
- * after splitting it, takes the text after the slash index, and appends a decoded fragment unless
- * the name matches another decoded fragment. Any unusable input falls back to a timestamp name.
+ * after splitting it, takes the text after the last slash, and appends a decoded fragment unless
+ * the name holds another decoded fragment. Any unusable input falls back to a timestamp name.
  * Every literal is decoded from encodedCodes through getEncodedCodes, and both the fallback and
  * the array are gated by state checks, so callers may receive null.
  */
@@ -20,7 +20,6 @@ import com.e4a.runtime.android.MiscHelper;
 import com.e4a.runtime.components.impl.android.n14.ClipboardHelper;
 import com.e4a.runtime.components.impl.android.n36.AppStateChecker;
 import com.e4a.runtime.components.impl.android.util.UtilHelper;
-import com.e4a.runtime.events.EventStringHelper;
 import com.nostra13.universalimageloader.cache.disc.impl.ext._u6e7u6e7u6e8;
 import com.nostra13.universalimageloader.cache.memory._u6dfu6e7u6e1u6e0u6e4;
 
@@ -74,9 +73,9 @@ public class ImageFileNameUtil {
             if (lastSlash < 0 || lastSlash >= _u6e2u6e1u6dfu6e2._ۣۣ۟ۢۧ(cleanUrl) - 1) return getFallbackFileName();
             // fileName starts one position after the slash index found above.
             String fileName = _u6dfu6e7u6e1u6e0u6e4._۟ۧۦۨۧ(cleanUrl, lastSlash + 1);
-            // A name equal to the single entry decoded at 23 is returned unchanged; any other name
-            // gets the fragment from entries 24 to 27 appended.
-            if (EventStringHelper.isSameString(fileName, _u6e7u6e1u6e3u6df._۟ۢ۠ۢۨ(getEncodedCodes(), 23, 1, 480))) return fileName;
+            // A name that holds the single entry decoded at 23 is returned unchanged; any other
+            // name gets the fragment from entries 24 to 27 appended.
+            if (fileName.contains(_u6e7u6e1u6e3u6df._۟ۢ۠ۢۨ(getEncodedCodes(), 23, 1, 480))) return fileName;
             else {
                 // 条件不满足时在文件名后拼接默认片段
                 StringBuilder builder = new StringBuilder();

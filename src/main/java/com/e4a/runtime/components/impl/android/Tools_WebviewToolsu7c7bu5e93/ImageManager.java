@@ -120,8 +120,9 @@ public class ImageManager {
             return path;
         } catch (IOException e) {
             // Failures are passed to _u6e1u6e3u6e8u6e5 and reported as a null path, the same
-            // result as a rejected insert.
+            // result as a rejected insert, and the inserted item is removed.
             _u6e1u6e3u6e8u6e5._۟ۥ۟ۧۤ(e);
+            _u6e8u6e7u6e5u6e1._ۣ۟ۤۢۦ(context).delete(itemUri, null, null);
             return null;
         }
     }

@@ -26,11 +26,10 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f, Runnabl
 	@Override
 	public void 可用(boolean enabled) {
 		// Removing a pending post before re-posting keeps at most one callback queued, so repeated
-		// enabling does not speed up the ticks.
-		if (this.enabled)
-			eventHandler.removeCallbacks(this);
+		// enabling does not speed up the ticks. Nothing is posted until a positive period is set.
+		eventHandler.removeCallbacks(this);
 		this.enabled = enabled;
-		if (enabled)
+		if (enabled && interval > 0)
 			eventHandler.postDelayed(this, interval);
 	}
 

@@ -95,7 +95,7 @@ public class u6807u7b7eImpl extends TextViewComponent  implements  u6807u7b7e,  
 	public void 添加删除线() {
 		TextView view = (TextView) getView();  
 		//设置横线
-		view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); 
+		view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); 
 		view.invalidate();
 	}
 	@Override
@@ -168,16 +168,15 @@ public class u6807u7b7eImpl extends TextViewComponent  implements  u6807u7b7e,  
 	@Override
 	public void 置行间距(float addSpace) {
 		TextView view=(TextView)getView();
-		view.setLineSpacing(0, addSpace);
+		view.setLineSpacing(addSpace, 1);
 	}
 	@Override
 	public boolean onLongClick(View view) {
 		被长按();
 		if (bound)
 			listener.被长按(componentIndex);
-		// Returning false leaves the long press unconsumed, so Android may still deliver onClick
-		// when the finger lifts.
-		return false;
+		// Returning true consumes the long press, so no onClick follows when the finger lifts.
+		return true;
 	}
 
 	@Override

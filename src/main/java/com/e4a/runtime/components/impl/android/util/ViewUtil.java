@@ -1,8 +1,8 @@
 /*
  * Reads a View's measured size and writes its layout width or height, translating the -1 and -2
  * size codes into LayoutParams constants. Setters change the existing LayoutParams in place and
- * never call setLayoutParams. Getters read the size from the last layout, which is 0 before the
- * first one.
+ * hand them back with setLayoutParams, which requests a new layout. Getters read the size from the
+ * last layout, which is 0 before the first one.
  */
 package com.e4a.runtime.components.impl.android.util;
 
@@ -36,9 +36,10 @@ public final class ViewUtil {
      */
     public static void setWidth(View view, int paramWidth) {
         // Throws NullPointerException if the view has no LayoutParams yet, for example before it
-        // is added to a parent. The view picks up the new value on its next layout.
+        // is added to a parent.
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = simpleToAndroidLength(paramWidth);
+        view.setLayoutParams(params);
     }
 
     /**
@@ -59,6 +60,7 @@ public final class ViewUtil {
         // Has the same precondition as setWidth: LayoutParams must already exist.
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = simpleToAndroidLength(paramHeight);
+        view.setLayoutParams(params);
     }
 
     /**
