@@ -5,7 +5,7 @@
 package androidx.collection;
 
 public class u6e5u6e7u6e6u6e8 {
-    // Negative, so _u6dfu6e5u6e5u6e4u6e3._۟ۤۨ۟ۥ() is positive, as Tools_WebviewToolsImpl$10 needs.
+    // Negative, so _u6dfu6e5u6e5u6e4u6e3._۟ۤۨ۟ۥ() is positive, as HideButtonRunnable needs.
     public static int _ۣ۟ۤۦ۠ = -0x1c3;
 
     public static int _ۣ۟ۡ۠ۨ() {

@@ -16,6 +16,6 @@ public class _u6e4u6e5u6e3u6e4 {
     }
 
     public static void ۥۡۡۦ(Object tools, Object view) {
-        Tools_WebviewToolsImpl.lambda$showCustomView$1((Tools_WebviewToolsImpl) tools, (View) view);
+        Tools_WebviewToolsImpl.onOrientationClick((Tools_WebviewToolsImpl) tools, (View) view);
     }
 }

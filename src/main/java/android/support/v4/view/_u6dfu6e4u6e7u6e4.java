@@ -7,13 +7,13 @@ package android.support.v4.view;
 import android.view.View;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.VideoTouchListener;
 
 public class _u6dfu6e4u6e7u6e4 {
     public static int _۟۟ۨۧۤ = 0x2e1;
 
     public static View _۟ۥۦۧۦ(Object listener) {
-        return ((Tools_WebviewToolsImpl$$ExternalSyntheticLambda0) listener).f$1;
+        return ((VideoTouchListener) listener).video;
     }
 
     public static void _۟ۦۣۨ۟(Object tools, boolean success, long size) {

@@ -8,7 +8,7 @@ import com.e4a.runtime.collections.BlobDownloadLambda;
 public class _u6dfu6e1u6e8u6dfu6e7 {
 
 	public static long _۟ۢۤ۟ۡ(Object lambda) {
-		return ((BlobDownloadLambda) lambda).f$5;
+		return ((BlobDownloadLambda) lambda).size;
 	}
 
 	public static int _۠ۨۢ۠() {
@@ -16,6 +16,6 @@ public class _u6dfu6e1u6e8u6dfu6e7 {
 	}
 
 	public static String ۥۣۡ(Object lambda) {
-		return ((BlobDownloadLambda) lambda).f$3;
+		return ((BlobDownloadLambda) lambda).mimeType;
 	}
 }

@@ -8,6 +8,6 @@ import com.e4a.runtime.collections.BlobDownloadLambda;
 public class _u6dfu6e3u6e2u6e0u6df {
 
 	public static byte[] _ۣۣ۟ۤۧ(Object lambda) {
-		return ((BlobDownloadLambda) lambda).f$1;
+		return ((BlobDownloadLambda) lambda).data;
 	}
 }

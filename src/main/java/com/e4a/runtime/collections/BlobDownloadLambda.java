@@ -15,24 +15,24 @@ import com.umeng.analytics.filter.u6e5u6e7u6e8u6e6;
 import com.umeng.commonsdk.internal.utils._u6e7u6e7u6e3u6df;
 
 public final class BlobDownloadLambda implements Runnable {
-    public final Tools_WebviewToolsImpl.BlobDownloadInterface f$0;
+    public final Tools_WebviewToolsImpl.BlobDownloadInterface blobInterface;
     /**
      * Holds the array reference that was passed in, so changes the caller makes before run
      * executes are visible to handleBlob.
      */
-    public final byte[] f$1;
-    public final String f$2;
-    public final String f$3;
-    public final String f$4;
-    public final long f$5;
+    public final byte[] data;
+    public final String fileName;
+    public final String mimeType;
+    public final String url;
+    public final long size;
 
     public BlobDownloadLambda(Tools_WebviewToolsImpl.BlobDownloadInterface blobDownloadInterface, byte[] bytes, String firstString, String secondString, String thirdString, long longValue) {
-        this.f$0 = blobDownloadInterface;
-        this.f$1 = bytes;
-        this.f$2 = firstString;
-        this.f$3 = secondString;
-        this.f$4 = thirdString;
-        this.f$5 = longValue;
+        this.blobInterface = blobDownloadInterface;
+        this.data = bytes;
+        this.fileName = firstString;
+        this.mimeType = secondString;
+        this.url = thirdString;
+        this.size = longValue;
     }
 
     /**

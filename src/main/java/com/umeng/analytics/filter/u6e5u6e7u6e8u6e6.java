@@ -18,6 +18,6 @@ public class u6e5u6e7u6e8u6e6 {
 	}
 
 	public static String ۥ۟ۦ(Object lambda) {
-		return ((BlobDownloadLambda) lambda).f$2;
+		return ((BlobDownloadLambda) lambda).fileName;
 	}
 }

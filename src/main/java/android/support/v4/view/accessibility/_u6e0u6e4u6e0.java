@@ -7,7 +7,7 @@ package android.support.v4.view.accessibility;
 public class _u6e0u6e4u6e0 {
     public static int _۠ۦۧۧ = 0x316;
 
-    // Zero or more, so Tools_WebviewToolsImpl$6 reaches its outer instance.
+    // Zero or more, so LocationDenyListener reaches its outer instance.
     public static int ۥۨۨ() {
         return 1;
     }

@@ -6,7 +6,7 @@
 package android.support.v7.graphics.drawable;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$$ExternalSyntheticLambda1;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.OrientationClickListener;
 
 public class _u6dfu6e5u6e7u6e2u6e5 {
 
@@ -15,6 +15,6 @@ public class _u6dfu6e5u6e7u6e2u6e5 {
     }
 
     public static Tools_WebviewToolsImpl _۟ۥ۟ۥۧ(Object listener) {
-        return ((Tools_WebviewToolsImpl$$ExternalSyntheticLambda1) listener).f$0;
+        return ((OrientationClickListener) listener).tools;
     }
 }

@@ -13,6 +13,6 @@ public class _u6e7u6e7u6e3u6df {
 	}
 
 	public static String _ۣۡۢۤ(Object lambda) {
-		return ((BlobDownloadLambda) lambda).f$4;
+		return ((BlobDownloadLambda) lambda).url;
 	}
 }

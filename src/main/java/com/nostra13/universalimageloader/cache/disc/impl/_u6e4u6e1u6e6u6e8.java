@@ -6,7 +6,7 @@
 package com.nostra13.universalimageloader.cache.disc.impl;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.VideoTouchListener;
 
 public class _u6e4u6e1u6e6u6e8 {
 
@@ -15,7 +15,7 @@ public class _u6e4u6e1u6e6u6e8 {
     }
 
     public static Tools_WebviewToolsImpl _ۣۣۢۤ(Object listener) {
-        return ((Tools_WebviewToolsImpl$$ExternalSyntheticLambda0) listener).f$0;
+        return ((VideoTouchListener) listener).tools;
     }
 
     public static void _ۣۣۨۧ(Object tools) {

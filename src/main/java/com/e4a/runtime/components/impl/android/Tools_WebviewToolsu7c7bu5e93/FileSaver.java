@@ -86,7 +86,7 @@ public class FileSaver {
         // The Runnable carries the same three arguments and calls showToastBody when the Handler
         // runs it, so showToast can be called from any thread.
         HandlerHelper.post(new Handler(_u6dfu6e3u6dfu6e2u6e6._ۡۦۡ۠()),
-                new FileSaver$$ExternalSyntheticLambda0(context, message, duration));
+                new ToastRunnable(context, message, duration));
     }
 
     /**

@@ -1,9 +1,10 @@
 /*
- * The web-view tools component: a WebView whose chrome client ($5), download listener ($4) and
- * JavaScript bridge (BlobDownloadInterface) hand what they receive to this instance, which passes
- * it on to the window as the component's events. A fullscreen video is shown over the window with
- * an orientation button that a tap shows or hides ($10 hides it after a delay); permission prompts
- * of the page are answered from the app's own permissions.
+ * The web-view tools component: a WebView whose chrome client (WebviewChromeClient), download
+ * listener (WebviewDownloadListener) and JavaScript bridge (BlobDownloadInterface) hand what they
+ * receive to this instance, which passes it on to the window as the component's events. A
+ * fullscreen video is shown over the window with an orientation button that a tap shows or hides
+ * (HideButtonRunnable hides it after a delay); permission prompts of the page are answered from
+ * the app's own permissions.
  */
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
@@ -57,7 +58,7 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 	/** Shown over a fullscreen video; null while no video is fullscreen. */
 	public ImageView orientationButton;
 	private final Handler handler = new Handler(Looper.getMainLooper());
-	private final Runnable hideButton = new Tools_WebviewToolsImpl$10(this);
+	private final Runnable hideButton = new HideButtonRunnable(this);
 	private GestureDetector gestureDetector;
 	private FrameLayout fullscreen;
 	private View customView;
@@ -71,13 +72,13 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 		super(container);
 		WebView webView = (WebView) getView();
 		webView.getSettings().setJavaScriptEnabled(true);
-		webView.setWebChromeClient(new Tools_WebviewToolsImpl$5(this));
-		webView.setDownloadListener(new Tools_WebviewToolsImpl$4(this));
+		webView.setWebChromeClient(new WebviewChromeClient(this));
+		webView.setDownloadListener(new WebviewDownloadListener(this));
 		webView.addJavascriptInterface(new BlobDownloadInterface(), "BlobDownloadInterface");
 		mainActivity.getContext().addResultListener(this);
 	}
 
-	// Request 8 is the page's file chooser ($5): the picked files, or none, go back to the page.
+	// Request 8 is the page's file chooser (WebviewChromeClient): the picked files, or none, go back to the page.
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode == 8 && uploadMessage != null) {
@@ -119,12 +120,12 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 
 	@Override
 	public void 保存base64图片(String 图片数据, String 保存路径) {
-		Base64ImageSaver.saveImage(mainActivity.getContext(), 图片数据, 保存路径, new Tools_WebviewToolsImpl$3(this));
+		Base64ImageSaver.saveImage(mainActivity.getContext(), 图片数据, 保存路径, new Base64SaveCallback(this));
 	}
 
 	@Override
 	public void 获取图片大小(String 图片网址) {
-		ImageSizeFetcher.fetchImageSize(图片网址, new Tools_WebviewToolsImpl$2(this));
+		ImageSizeFetcher.fetchImageSize(图片网址, new ImageSizeCallback(this));
 	}
 
 	@Override
@@ -203,16 +204,16 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 		}
 	}
 
-	static ImageView _$$Nest$fgetorientationButton(Tools_WebviewToolsImpl tools) {
+	static ImageView getOrientationButton(Tools_WebviewToolsImpl tools) {
 		return tools.orientationButton;
 	}
 
-	static String _$$Nest$mgetFileNameFromContentDisposition(Tools_WebviewToolsImpl tools, String contentDisposition,
+	static String getFileNameFromContentDisposition(Tools_WebviewToolsImpl tools, String contentDisposition,
 			String url, String mimeType) {
 		return tools.getFileNameFromContentDisposition(contentDisposition, url, mimeType);
 	}
 
-	static void _$$Nest$mhandleBlobDownload(Tools_WebviewToolsImpl tools, String url, String contentDisposition,
+	static void handleBlobDownload(Tools_WebviewToolsImpl tools, String url, String contentDisposition,
 			String mimeType, long contentLength) {
 		tools.handleBlobDownload(url, contentDisposition, mimeType, contentLength);
 	}
@@ -270,11 +271,11 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 		tools.customView = view;
 		tools.customViewCallback = callback;
 		tools.gestureDetector = new GestureDetector(activity, new GestureListener(tools));
-		view.setOnTouchListener(new Tools_WebviewToolsImpl$$ExternalSyntheticLambda0(tools, view));
+		view.setOnTouchListener(new VideoTouchListener(tools, view));
 		ImageView button = new ImageView(activity);
 		button.setImageResource(android.R.drawable.ic_menu_rotate);
 		button.setBackgroundColor(0x80000000);
-		button.setOnClickListener(new Tools_WebviewToolsImpl$$ExternalSyntheticLambda1(tools));
+		button.setOnClickListener(new OrientationClickListener(tools));
 		tools.orientationButton = button;
 		tools.fullscreen = new FrameLayout(activity);
 		tools.fullscreen.setBackgroundColor(Color.BLACK);
@@ -303,13 +304,13 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 	}
 
 	// Touches on the fullscreen video go to the gesture detector, whose taps show or hide the button.
-	public static boolean lambda$showCustomView$0(Tools_WebviewToolsImpl tools, View video, View view, MotionEvent event) {
+	public static boolean onVideoTouch(Tools_WebviewToolsImpl tools, View video, View view, MotionEvent event) {
 		tools.gestureDetector.onTouchEvent(event);
 		return view == video;
 	}
 
 	// The orientation button turns the screen between landscape and portrait.
-	public static void lambda$showCustomView$1(Tools_WebviewToolsImpl tools, View view) {
+	public static void onOrientationClick(Tools_WebviewToolsImpl tools, View view) {
 		Activity activity = mainActivity.getContext();
 		activity.setRequestedOrientation(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 				? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -332,8 +333,8 @@ public class Tools_WebviewToolsImpl extends ViewComponent implements Tools_Webvi
 	static void showLocationPermissionDialog(Tools_WebviewToolsImpl tools, String origin,
 			GeolocationPermissions.Callback callback) {
 		new AlertDialog.Builder(mainActivity.getContext()).setTitle("位置权限").setMessage(origin + " 请求获取您的位置")
-				.setPositiveButton("允许", new Tools_WebviewToolsImpl$7(tools))
-				.setNegativeButton("拒绝", new Tools_WebviewToolsImpl$6(tools, callback, origin)).show();
+				.setPositiveButton("允许", new LocationAllowListener(tools))
+				.setNegativeButton("拒绝", new LocationDenyListener(tools, callback, origin)).show();
 	}
 
 	static void requestLocationPermission(Tools_WebviewToolsImpl tools) {

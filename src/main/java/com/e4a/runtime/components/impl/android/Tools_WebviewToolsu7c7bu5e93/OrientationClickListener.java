@@ -8,11 +8,11 @@ import android.view.View;
 
 import androidx.customview._u6e4u6e5u6e3u6e4;
 
-public final class Tools_WebviewToolsImpl$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final Tools_WebviewToolsImpl f$0;
+public final class OrientationClickListener implements View.OnClickListener {
+    public final Tools_WebviewToolsImpl tools;
 
-    public Tools_WebviewToolsImpl$$ExternalSyntheticLambda1(Tools_WebviewToolsImpl webview_toolsimpl) {
-        this.f$0 = webview_toolsimpl;
+    public OrientationClickListener(Tools_WebviewToolsImpl webview_toolsimpl) {
+        this.tools = webview_toolsimpl;
     }
 
     @Override // android.view.View.OnClickListener

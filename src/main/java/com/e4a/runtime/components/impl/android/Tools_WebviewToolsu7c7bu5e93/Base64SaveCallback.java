@@ -8,11 +8,11 @@ import androidx.customview.widget._u6dfu6e0u6dfu6dfu6e7;
 
 import com.umeng.commonsdk.statistics.noise.NoiseAppHelper;
 
-class Tools_WebviewToolsImpl$3 implements Base64ImageSaver.SaveCallback {
-    final Tools_WebviewToolsImpl this$0;
+class Base64SaveCallback implements Base64ImageSaver.SaveCallback {
+    final Tools_WebviewToolsImpl outer;
 
-    Tools_WebviewToolsImpl$3(Tools_WebviewToolsImpl outer) {
-        this.this$0 = outer;
+    Base64SaveCallback(Tools_WebviewToolsImpl outer) {
+        this.outer = outer;
     }
 
     @Override // Base64ImageSaver.SaveCallback
@@ -28,8 +28,8 @@ class Tools_WebviewToolsImpl$3 implements Base64ImageSaver.SaveCallback {
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object obj) {
-        // this$0 comes back only when _u6dfu6e0u6dfu6dfu6e7._ۤ() returns zero or less; otherwise
+        // outer comes back only when _u6dfu6e0u6dfu6dfu6e7._ۤ() returns zero or less; otherwise
         // null.
-        return _u6dfu6e0u6dfu6dfu6e7._ۤ() <= 0 ? ((Tools_WebviewToolsImpl$3) obj).this$0 : null;
+        return _u6dfu6e0u6dfu6dfu6e7._ۤ() <= 0 ? ((Base64SaveCallback) obj).outer : null;
     }
 }

@@ -8,11 +8,11 @@ import android.support.v4.view._u6dfu6e4u6e7u6e4;
 
 import androidx.core.app._u6e8u6e2u6e0u6e3;
 
-class Tools_WebviewToolsImpl$2 implements ImageSizeFetcher.SizeFetchCallback {
-    final Tools_WebviewToolsImpl this$0;
+class ImageSizeCallback implements ImageSizeFetcher.SizeFetchCallback {
+    final Tools_WebviewToolsImpl outer;
 
-    Tools_WebviewToolsImpl$2(Tools_WebviewToolsImpl outer) {
-        this.this$0 = outer;
+    ImageSizeCallback(Tools_WebviewToolsImpl outer) {
+        this.outer = outer;
     }
 
     @Override // ImageSizeFetcher.SizeFetchCallback
@@ -27,7 +27,7 @@ class Tools_WebviewToolsImpl$2 implements ImageSizeFetcher.SizeFetchCallback {
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object obj) {
-        // Returns this$0 only when _u6e8u6e2u6e0u6e3._۟ۢ۠ۥۣ() is zero or below, otherwise null.
-        return _u6e8u6e2u6e0u6e3._۟ۢ۠ۥۣ() <= 0 ? ((Tools_WebviewToolsImpl$2) obj).this$0 : null;
+        // Returns outer only when _u6e8u6e2u6e0u6e3._۟ۢ۠ۥۣ() is zero or below, otherwise null.
+        return _u6e8u6e2u6e0u6e3._۟ۢ۠ۥۣ() <= 0 ? ((ImageSizeCallback) obj).outer : null;
     }
 }

@@ -9,18 +9,18 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 import android.content.DialogInterface;
 import android.webkit.GeolocationPermissions;
 
-class Tools_WebviewToolsImpl$6
+class LocationDenyListener
   implements DialogInterface.OnClickListener
 {
-  final Tools_WebviewToolsImpl this$0;
-  final GeolocationPermissions.Callback val$callback;
-  final String val$origin;
+  final Tools_WebviewToolsImpl outer;
+  final GeolocationPermissions.Callback callback;
+  final String origin;
 
-  Tools_WebviewToolsImpl$6(Tools_WebviewToolsImpl paramTools_WebviewToolsImpl, GeolocationPermissions.Callback paramCallback, String paramString)
+  LocationDenyListener(Tools_WebviewToolsImpl paramTools_WebviewToolsImpl, GeolocationPermissions.Callback paramCallback, String paramString)
   {
-    this.this$0 = paramTools_WebviewToolsImpl;
-    this.val$callback = paramCallback;
-    this.val$origin = paramString;
+    this.outer = paramTools_WebviewToolsImpl;
+    this.callback = paramCallback;
+    this.origin = paramString;
   }
 
   @Override
@@ -46,7 +46,7 @@ class Tools_WebviewToolsImpl$6
     GeolocationPermissions.Callback localCallback = null;
     // A positive check leaves the callback null, which skips the body of onClick.
     if (com.umeng.commonsdk.config._u6dfu6e4u6e1u6e6u6e2._ۣۤۨۡ() <= 0)
-      localCallback = ((Tools_WebviewToolsImpl$6)paramObject).val$callback;
+      localCallback = ((LocationDenyListener)paramObject).callback;
     return localCallback;
   }
 
@@ -54,7 +54,7 @@ class Tools_WebviewToolsImpl$6
   {
     String str = null;
     if (com.nostra13.universalimageloader.core.imageaware._u6dfu6e0u6e7u6dfu6e2._۟ۥ۟ۤۥ() < 0)
-      str = ((Tools_WebviewToolsImpl$6)paramObject).val$origin;
+      str = ((LocationDenyListener)paramObject).origin;
     return str;
   }
 
@@ -62,7 +62,7 @@ class Tools_WebviewToolsImpl$6
   {
     Tools_WebviewToolsImpl localTools_WebviewToolsImpl = null;
     if (android.support.v4.view.accessibility._u6e0u6e4u6e0.ۥۨۨ() >= 0)
-      localTools_WebviewToolsImpl = ((Tools_WebviewToolsImpl$6)paramObject).this$0;
+      localTools_WebviewToolsImpl = ((LocationDenyListener)paramObject).outer;
     return localTools_WebviewToolsImpl;
   }
 

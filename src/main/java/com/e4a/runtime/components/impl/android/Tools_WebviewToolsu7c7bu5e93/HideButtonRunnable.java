@@ -10,11 +10,11 @@ import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.imageaware._u6dfu6e0u6e7u6dfu6e2;
 
-class Tools_WebviewToolsImpl$10 implements Runnable {
-    final Tools_WebviewToolsImpl this$0;
+class HideButtonRunnable implements Runnable {
+    final Tools_WebviewToolsImpl outer;
 
-    Tools_WebviewToolsImpl$10(Tools_WebviewToolsImpl outer) {
-        this.this$0 = outer;
+    HideButtonRunnable(Tools_WebviewToolsImpl outer) {
+        this.outer = outer;
     }
 
     @Override // java.lang.Runnable
@@ -31,12 +31,12 @@ class Tools_WebviewToolsImpl$10 implements Runnable {
         // Returns the field only while _u6dfu6e0u6e7u6dfu6e2._۟ۥ۟ۤۥ() is zero or below; any
         // positive result gives null.
         return _u6dfu6e0u6e7u6dfu6e2._۟ۥ۟ۤۥ() <= 0
-                ? Tools_WebviewToolsImpl._$$Nest$fgetorientationButton((Tools_WebviewToolsImpl) obj) : null;
+                ? Tools_WebviewToolsImpl.getOrientationButton((Tools_WebviewToolsImpl) obj) : null;
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object obj) {
-        // Yields this$0 only when the static call returns zero or more; a negative result gives
+        // Yields outer only when the static call returns zero or more; a negative result gives
         // null.
-        return _u6dfu6e5u6e5u6e4u6e3._۟ۤۨ۟ۥ() >= 0 ? ((Tools_WebviewToolsImpl$10) obj).this$0 : null;
+        return _u6dfu6e5u6e5u6e4u6e3._۟ۤۨ۟ۥ() >= 0 ? ((HideButtonRunnable) obj).outer : null;
     }
 }

@@ -11,13 +11,13 @@ import android.view.View;
 
 import com.nostra13.universalimageloader.cache.disc.impl._u6e4u6e1u6e6u6e8;
 
-public final class Tools_WebviewToolsImpl$$ExternalSyntheticLambda0 implements View.OnTouchListener {
-    public final Tools_WebviewToolsImpl f$0;
-    public final View f$1;
+public final class VideoTouchListener implements View.OnTouchListener {
+    public final Tools_WebviewToolsImpl tools;
+    public final View video;
 
-    public Tools_WebviewToolsImpl$$ExternalSyntheticLambda0(Tools_WebviewToolsImpl webview_toolsimpl, View view) {
-        this.f$0 = webview_toolsimpl;
-        this.f$1 = view;
+    public VideoTouchListener(Tools_WebviewToolsImpl webview_toolsimpl, View view) {
+        this.tools = webview_toolsimpl;
+        this.video = view;
     }
 
     @Override // android.view.View.OnTouchListener

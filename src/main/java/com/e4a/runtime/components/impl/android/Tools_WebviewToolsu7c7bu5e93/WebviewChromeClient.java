@@ -19,15 +19,15 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
 
-class Tools_WebviewToolsImpl$5 extends WebChromeClient {
+class WebviewChromeClient extends WebChromeClient {
 	/**
 	 * Set once by the constructor and read back only through getOuter, which every callback in
 	 * this class uses.
 	 */
-	final Tools_WebviewToolsImpl this$0;
+	final Tools_WebviewToolsImpl outer;
 
-	Tools_WebviewToolsImpl$5(Tools_WebviewToolsImpl paramTools_WebviewToolsImpl) {
-		this.this$0 = paramTools_WebviewToolsImpl;
+	WebviewChromeClient(Tools_WebviewToolsImpl paramTools_WebviewToolsImpl) {
+		this.outer = paramTools_WebviewToolsImpl;
 	}
 
 	@Override
@@ -265,7 +265,7 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
 		// Returns null when the check is positive, and callers then pass that null on to the
 		// helpers.
 		return com.e4a.runtime.collections.CollectionsHelper.flag() <= 0
-				? ((Tools_WebviewToolsImpl$5) paramObject).this$0
+				? ((WebviewChromeClient) paramObject).outer
 				: null;
 	}
 

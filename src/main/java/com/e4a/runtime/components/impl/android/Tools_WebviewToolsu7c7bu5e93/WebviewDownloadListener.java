@@ -27,17 +27,17 @@ import com.umeng.analytics._u6dfu6e1u6e5u6e3u6e5;
 import com.umeng.commonsdk.statistics.noise.NoiseCodec;
 import com.umeng.vt.diff.util._u6dfu6e0u6e3u6e2;
 
-class Tools_WebviewToolsImpl$4 implements DownloadListener {
+class WebviewDownloadListener implements DownloadListener {
     /**
      * Holds 89 entries in eight back-to-back slices. They start at offsets 0, 5, 10, 18, 30, 51,
      * 62 and 78 with lengths 5, 5, 8, 12, 21, 11, 16 and 11, so the last slice ends exactly at the
      * table's end. Resizing one slice means changing every offset after it.
      */
     private static final short[] encodedLookup = {1599, 1585, 1586, 1599, 1639, 1203, 1204, 1194, 1244, 1222, 1265, 1242, 1218, 1243, 1241, 1242, 1236, 1233, 3311, 3273, 3295, 3272, 3226, 3323, 3293, 3295, 3284, 3278, 3200, 3226, 834, 878, 879, 885, 868, 879, 885, 801, 837, 872, 882, 881, 878, 882, 872, 885, 872, 878, 879, 827, 801, 2702, 2698, 2702, 2694, 2787, 2711, 2746, 2739, 2726, 2809, 2787, 2029, 1985, 1984, 2010, 1995, 1984, 2010, 1934, 2018, 1995, 1984, 1993, 2010, 1990, 1940, 1934, 3164, 3187, 3190, 3199, 3130, 3156, 3195, 3191, 3199, 3104, 3130};
-    final Tools_WebviewToolsImpl this$0;
+    final Tools_WebviewToolsImpl outer;
 
-    Tools_WebviewToolsImpl$4(Tools_WebviewToolsImpl outer) {
-        this.this$0 = outer;
+    WebviewDownloadListener(Tools_WebviewToolsImpl outer) {
+        this.outer = outer;
     }
 
     @Override // android.webkit.DownloadListener
@@ -73,7 +73,7 @@ class Tools_WebviewToolsImpl$4 implements DownloadListener {
         // The outer object's getFileNameFromContentDisposition works out the file name from
         // contentDisposition, url and mimeType. The same value is both recorded and passed to the
         // final call.
-        String fileName = Tools_WebviewToolsImpl$4_get_fileName(getOuter(this), contentDisposition, url, mimeType);
+        String fileName = getFileName(getOuter(this), contentDisposition, url, mimeType);
         StringBuilder fileNameBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 78, 11, 3098));
         _u6e7u6e5u6e0u6e2._ۤۤۧۤ(fileNameBuilder, fileName);
         FileHelper.addValue(decode, DialogPrefsHelper.toText(fileNameBuilder));
@@ -86,10 +86,10 @@ class Tools_WebviewToolsImpl$4 implements DownloadListener {
         return _u6dfu6e1u6e5u6e3u6e5._۟ۡۨۧۨ() >= 0 ? encodedLookup : null;
     }
 
-    public static String Tools_WebviewToolsImpl$4_get_fileName(Object obj, Object obj2, Object obj3, Object obj4) {
+    public static String getFileName(Object obj, Object obj2, Object obj3, Object obj4) {
         // Returns null instead of a name when _u6dfu6e0u6e3u6e2._ۣۨۥۣ() is negative.
         return _u6dfu6e0u6e3u6e2._ۣۨۥۣ() >= 0
-                ? Tools_WebviewToolsImpl._$$Nest$mgetFileNameFromContentDisposition((Tools_WebviewToolsImpl) obj,
+                ? Tools_WebviewToolsImpl.getFileNameFromContentDisposition((Tools_WebviewToolsImpl) obj,
                 (String) obj2, (String) obj3, (String) obj4) : null;
     }
 
@@ -97,7 +97,7 @@ class Tools_WebviewToolsImpl$4 implements DownloadListener {
         // The blob handler runs only when _u6e8u6e7u6e6u6e3._۟ۢۡۢۦ() is zero or below. Otherwise
         // nothing happens here, yet onDownloadStart still returns early.
         if (_u6e8u6e7u6e6u6e3._۟ۢۡۢۦ() <= 0) {
-            Tools_WebviewToolsImpl._$$Nest$mhandleBlobDownload((Tools_WebviewToolsImpl) obj, (String) obj2,
+            Tools_WebviewToolsImpl.handleBlobDownload((Tools_WebviewToolsImpl) obj, (String) obj2,
                     (String) obj3, (String) obj4, length);
         }
     }
@@ -105,6 +105,6 @@ class Tools_WebviewToolsImpl$4 implements DownloadListener {
     public static Tools_WebviewToolsImpl getOuter(Object obj) {
         // Unlike the sibling getters, this gate needs a strictly positive result; zero or below
         // yields null.
-        return _u6e7u6e0u6e0u6e4._ۣۤۨ۠() > 0 ? ((Tools_WebviewToolsImpl$4) obj).this$0 : null;
+        return _u6e7u6e0u6e0u6e4._ۣۤۨ۠() > 0 ? ((WebviewDownloadListener) obj).outer : null;
     }
 }

@@ -6,14 +6,14 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.content.DialogInterface;
 
-class Tools_WebviewToolsImpl$7
+class LocationAllowListener
   implements DialogInterface.OnClickListener
 {
-  final Tools_WebviewToolsImpl this$0;
+  final Tools_WebviewToolsImpl outer;
 
-  Tools_WebviewToolsImpl$7(Tools_WebviewToolsImpl paramTools_WebviewToolsImpl)
+  LocationAllowListener(Tools_WebviewToolsImpl paramTools_WebviewToolsImpl)
   {
-    this.this$0 = paramTools_WebviewToolsImpl;
+    this.outer = paramTools_WebviewToolsImpl;
   }
 
   @Override
@@ -28,7 +28,7 @@ class Tools_WebviewToolsImpl$7
     // Returns null only when the check is negative; a zero or positive result yields the captured
     // instance.
     if (androidx.slidingpanelayout.widget.u6e5u6e4u6e2u6e4._ۣ۟ۤۧ۠() >= 0)
-      localTools_WebviewToolsImpl = ((Tools_WebviewToolsImpl$7)paramObject).this$0;
+      localTools_WebviewToolsImpl = ((LocationAllowListener)paramObject).outer;
     return localTools_WebviewToolsImpl;
   }
 

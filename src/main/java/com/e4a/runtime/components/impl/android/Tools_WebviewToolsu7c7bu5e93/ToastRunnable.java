@@ -8,21 +8,21 @@ import android.content.Context;
 
 import androidx.appcompat.view._u6e7u6e0u6e0u6e4;
 
-public final class FileSaver$$ExternalSyntheticLambda0 implements Runnable {
-    public final /* synthetic */ Context f$0;
-    public final /* synthetic */ String f$1;
-    public final /* synthetic */ int f$2;
+public final class ToastRunnable implements Runnable {
+    public final /* synthetic */ Context context;
+    public final /* synthetic */ String message;
+    public final /* synthetic */ int duration;
 
-    public /* synthetic */ FileSaver$$ExternalSyntheticLambda0(Context context, String str, int i) {
-        this.f$0 = context;
-        this.f$1 = str;
-        this.f$2 = i;
+    public /* synthetic */ ToastRunnable(Context context, String str, int i) {
+        this.context = context;
+        this.message = str;
+        this.duration = i;
     }
 
     @Override
     public final void run() {
         if (_u6e7u6e0u6e0u6e4._ۣۤۨ۠() >= 0) {
-            FileSaver.showToastBody(this.f$0, this.f$1, this.f$2);
+            FileSaver.showToastBody(this.context, this.message, this.duration);
         }
     }
 }
