@@ -5,7 +5,7 @@ package androidx.asynclayoutinflater;
 
 public class _u6dfu6dfu6e5u6e1u6e0 {
 
-	public static int _۟ۧۧۢۤ() {
+	public static int gate() {
 		return 1;
 	}
 }

@@ -6,7 +6,7 @@ package androidx.asynclayoutinflater;
 
 public class _u6e7u6e3u6e4u6e8 {
 
-    public static int _۟ۡ۠۟ۥ() {
+    public static int gate() {
         return 1;
     }
 

@@ -5,10 +5,10 @@
 package androidx.collection;
 
 public class u6e5u6e7u6e6u6e8 {
-    // Negative, so _u6dfu6e5u6e5u6e4u6e3._۟ۤۨ۟ۥ() is positive, as HideButtonRunnable needs.
-    public static int _ۣ۟ۤۦ۠ = -0x1c3;
+    // Negative, so _u6dfu6e5u6e5u6e4u6e3.gate() is positive, as HideButtonRunnable needs.
+    public static int seed = -0x1c3;
 
-    public static int _ۣ۟ۡ۠ۨ() {
+    public static int gate() {
         return 1;
     }
 }

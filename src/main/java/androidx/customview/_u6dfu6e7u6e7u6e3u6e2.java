@@ -9,11 +9,11 @@ import android.view.View;
 
 public class _u6dfu6e7u6e7u6e3u6e2 {
 
-    public static int _۟ۥۧۥ۟() {
+    public static int gate() {
         return -1;
     }
 
-    public static int _ۣ۟ۡۤ۠(Object view) {
+    public static int getVisibility(Object view) {
         return ((View) view).getVisibility();
     }
 }

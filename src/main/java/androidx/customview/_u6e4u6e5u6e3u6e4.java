@@ -11,11 +11,11 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 public class _u6e4u6e5u6e3u6e4 {
 
-    public static int _ۣۦۢۧ() {
+    public static int gate() {
         return -1;
     }
 
-    public static void ۥۡۡۦ(Object tools, Object view) {
+    public static void onOrientationClick(Object tools, Object view) {
         Tools_WebviewToolsImpl.onOrientationClick((Tools_WebviewToolsImpl) tools, (View) view);
     }
 }

@@ -10,15 +10,15 @@ import android.content.SharedPreferences;
 
 public class u6e5u6e7u6e3u6df {
 
-    public static int _ۣۣۢ۠() {
+    public static int gate() {
         return 1;
     }
 
-    public static String _۟۠۠۟ۨ(Object prefs, Object key, Object defaultValue) {
+    public static String getString(Object prefs, Object key, Object defaultValue) {
         return ((SharedPreferences) prefs).getString((String) key, (String) defaultValue);
     }
 
-    public static void _۠ۧۦۢ(Object dialog) {
+    public static void show(Object dialog) {
         ((AlertDialog) dialog).show();
     }
 }

@@ -21,12 +21,12 @@ public class ActivityOrientationHelper {
     }
 
     public static int mask() {
-        return 0x000003e9 ^ _u6e0u6e4u6e0._۠ۦۧۧ;
+        return 0x000003e9 ^ _u6e0u6e4u6e0.seed;
     }
 
     public static int getRequestedOrientation(Object target) {
         // Throws ClassCastException if target is not a mainActivity.
-        return (_u6e7u6e0u6e0u6e4._ۣۤۨ۠() >= 0) ? ((mainActivity) target).getRequestedOrientation() : 0;
+        return (_u6e7u6e0u6e0u6e4.gate() >= 0) ? ((mainActivity) target).getRequestedOrientation() : 0;
     }
 
     // XORs each value of the slice with the key

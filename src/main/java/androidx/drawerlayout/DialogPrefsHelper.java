@@ -27,11 +27,11 @@ public class DialogPrefsHelper {
     }
 
     public static int mask() {
-        return 0x000003c1 ^ _u6dfu6e1u6e3u6e3u6e4._۟ۡۨ۠ۨ;
+        return 0x000003c1 ^ _u6dfu6e1u6e3u6e3u6e4.seed;
     }
 
     public static String toText(Object sb) {
-        if ((u6e5u6e1u6e5u6df._۟ۡۤ۟ۡ() <= 0)) {
+        if ((u6e5u6e1u6e5u6df.gate() <= 0)) {
             // Throws ClassCastException if sb is not a StringBuilder; null rather than an empty
             // string comes back when the check is positive.
             return ((StringBuilder) sb).toString();
@@ -40,20 +40,20 @@ public class DialogPrefsHelper {
     }
 
     public static void dismissProgressDialog() {
-        if ((_u6e7u6dfu6e0u6e2._ۤۧ۠ۤ() >= 0)) {
+        if ((_u6e7u6dfu6e0u6e2.gate() >= 0)) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
     }
 
     public static String getItemTitle(Object listBox, int idx) {
-        if ((_u6dfu6e5u6e7u6e8u6e2._ۣ۟ۢۡۧ() <= 0)) {
+        if ((_u6dfu6e5u6e7u6e8u6e2.gate() <= 0)) {
             return ((u56feu7247u5217u8868u6846) listBox).取项目标题(idx);
         }
         return null;
     }
 
     public static boolean commitEditor(Object editor) {
-        if (_u6e8u6e1._۟ۧۤۧ۠() >= 0) {
+        if (_u6e8u6e1.gate() >= 0) {
             // Passes on the editor's commit result, so false covers both a failed write and a
             // skipped call.
             return ((SharedPreferences.Editor) editor).commit();

@@ -29,17 +29,17 @@ public class DownloadHelper {
 
     public static int mask() {
         // Flips exactly the bits that are set in the constant on the other class's static field.
-        return 0xfffffd10 ^ _u6dfu6e5u6e6u6e6._۠ۧۨ۠;
+        return 0xfffffd10 ^ _u6dfu6e5u6e6u6e6.seed;
     }
 
     public static int asInt(Object o) {
         // A negative result from the check yields 0 without casting; otherwise o must be an
         // Integer, and a null o would throw on unboxing.
-        return (_u6dfu6dfu6e6u6e4._۟۟ۢۢ۟() >= 0) ? (Integer) o : 0;
+        return (_u6dfu6dfu6e6u6e4.gate() >= 0) ? (Integer) o : 0;
     }
 
     public static void receiveValue(Object callback, Object value) {
-        if (_u6dfu6e5u6e4u6e7u6e7._ۣۤۦۡ() < 0) {
+        if (_u6dfu6e5u6e4u6e7u6e7.gate() < 0) {
             ((ValueCallback) callback).onReceiveValue(value);
         }
     }
@@ -47,14 +47,14 @@ public class DownloadHelper {
     public static void download(Object target, Object url, Object ua, Object cd, Object mime, Object length) {
         // All five strings are cast before the call, so any non-String argument throws
         // ClassCastException; nothing happens when the check is negative.
-        if (_u6dfu6e4u6e7u6e4u6e1._ۢۨ۟ۡ() >= 0) {
+        if (_u6dfu6e4u6e7u6e4u6e1.gate() >= 0) {
             ((u7cfbu7edfu4e0bu8f7du5668) target).下载(
                     (String) url, (String) ua, (String) cd, (String) mime, (String) length);
         }
     }
 
     public static void applyUiVisibility(Object view, int flags) {
-        if (_u6dfu6e5u6e1u6e7u6e4._۟ۢۢۧ۠() < 0) {
+        if (_u6dfu6e5u6e1u6e7u6e4.gate() < 0) {
             ((View) view).setSystemUiVisibility(flags);
         }
     }

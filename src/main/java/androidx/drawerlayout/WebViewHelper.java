@@ -27,7 +27,7 @@ public class WebViewHelper {
     }
 
     public static int mask() {
-        return 0xFFFFFFFC ^ _u6dfu6e4u6e7u6e4._۟۟ۨۧۤ;
+        return 0xFFFFFFFC ^ _u6dfu6e4u6e7u6e4.seed;
     }
 
     public static int systemVersion() {
@@ -40,7 +40,7 @@ public class WebViewHelper {
     }
 
     public static void forceZoom(Object view) {
-        if (_u6dfu6e2u6e8u6e0u6e2._۟۠ۨۢۨ() > 0) {
+        if (_u6dfu6e2u6e8u6e0u6e2.gate() > 0) {
             u63a5u53e3u51fdu65701.强制缩放JS((ViewComponent) view);
         }
     }
@@ -48,7 +48,7 @@ public class WebViewHelper {
     public static void reportError(Object callback, Object message) {
         // message must be a String or null; the callback is cast before onError, so a wrong type
         // throws ClassCastException.
-        if (_u6dfu6e1u6e5u6e7u6e4._ۡۤ۟() < 0) {
+        if (_u6dfu6e1u6e5u6e7u6e4.gate() < 0) {
             ((Base64ImageSaver.SaveCallback) callback).onError((String) message);
         }
     }

@@ -6,7 +6,7 @@ package androidx.drawerlayout;
 
 public class _u6dfu6e5u6e0u6e5u6e2 {
 
-    public static int _ۣۣ۟ۤۡ() {
+    public static int gate() {
         return 1;
     }
 }

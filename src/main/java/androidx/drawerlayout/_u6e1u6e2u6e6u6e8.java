@@ -6,7 +6,7 @@ package androidx.drawerlayout;
 
 public class _u6e1u6e2u6e6u6e8 {
 
-    public static int _ۣۧۢ۠() {
+    public static int gate() {
         return -1;
     }
 }

@@ -6,7 +6,7 @@ package androidx.drawerlayout;
 
 public class _u6e3u6e4u6e2u6e4 {
 
-    public static int _ۣ۟ۡۨۥ() {
+    public static int gate() {
         return -1;
     }
 }

@@ -15,16 +15,16 @@ import com.e4a.runtime.components.impl.android.download.DownloadStatus;
 import com.umeng.commonsdk.statistics.common._u6dfu6e1u6e1u6e3u6e5;
 
 public class _u6dfu6e1u6dfu6e6u6e4 {
-    public static int ۦۦۣۤ = 342;
+    public static int seed = 342;
 
-    public static int _ۣۢۧۨ() {
+    public static int gate() {
         // The result is the literal XORed with ConfigFlags.flagMask, so it changes whenever that
         // mask does.
         return 0x2c4 ^ ConfigFlags.flagMask;
     }
 
     // Turns hex digit pairs into bytes and XORs them against a random key
-    public static String _۟۟ۤۦ۟(String param) {
+    public static String fromHex(String param) {
         int position = 0;
         String hexIndex = "";
         String flg__ = "";
@@ -69,27 +69,27 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
         return new String(altogether);
     }
 
-    public static void _ۣ۟ۢۧۥ(Object _dialog, boolean canCancel) {
+    public static void setCanceledOnTouchOutside(Object _dialog, boolean canCancel) {
         // The cast and call run only when DownloadStatus.checkState() is zero or more.
         if (DownloadStatus.checkState() >= 0) {
         ((android.app.AlertDialog) _dialog).setCanceledOnTouchOutside(canCancel);
         }
     }
 
-    public static int _۟ۢ۠ۡۡ() {
+    public static int 取屏幕高度_不含导航栏() {
         if (NetworkFileHelper.computeMask() <= 0)
         return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏();
         return 0;
     }
 
-    public static int _ۨ۠ۦۦ(Object val) {
+    public static int hashOf(Object val) {
         
         // A null argument throws NullPointerException.
         return val.hashCode();
         }
 
     // XORs each short of the range with the key to build a string
-    public static String _۟ۥ۟ۢۨ(short[] arr, int offset, int len, int key) {
+    public static String fromShorts(short[] arr, int offset, int len, int key) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
             // The cast to char keeps only the low 16 bits of key. offset through offset + len - 1
@@ -99,8 +99,8 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
         return new String(buf);
     }
 
-    public static u6807u7b7e _ۣ۟۟ۢۨ(Object holder) {
-        if (_u6dfu6e1u6e1u6e3u6e5._ۣ۟۟۟۟() >= 0) {
+    public static u6807u7b7e get标签9(Object holder) {
+        if (_u6dfu6e1u6e1u6e3u6e5.gate() >= 0) {
         // An argument that is not a u7a97u53e31 throws ClassCastException.
         return ((u7a97u53e31) holder).标签9;
         }

@@ -19,10 +19,10 @@ import com.e4a.runtime.DataConvert;
 import java.io.IOException;
 
 public class _u6e1u6e3u6e8u6e5 {
-    public static int _ۣۢۤۨ = 193;
+    public static int seed = 193;
 
     // Turns hex digit pairs into bytes and XORs them against a random key
-    public static String _۟ۦۢۤۦ(java.lang.String param) {
+    public static String fromHex(java.lang.String param) {
         int position = 0;
         String hexIndex = "";
         String flg__ = "";
@@ -56,7 +56,7 @@ public class _u6e1u6e3u6e8u6e5 {
         return new java.lang.String(altogether);
     }
 
-    public static java.util.regex.Matcher _۟ۢۥۡ۠(Object _object, Object _input) {
+    public static java.util.regex.Matcher matcher(Object _object, Object _input) {
         // The matcher is built only when StringCodec.maskedSeed() is negative, and any other value
         // returns null.
         if (StringCodec.maskedSeed() < 0) {
@@ -65,12 +65,12 @@ public class _u6e1u6e3u6e8u6e5 {
         return null;
     }
 
-    public static int _ۣ۟ۦۣ(Object val) {
+    public static int hashOf(Object val) {
         return val.hashCode();
         }
 
-    public static boolean _۟ۦ۠ۧۧ(Object _webview) {
-        if (_u6dfu6e5u6e1u6e6u6e6._ۨۡ۟ۡ() > 0) {
+    public static boolean 视频是否全屏中(Object _webview) {
+        if (_u6dfu6e5u6e1u6e6u6e6.gate() > 0) {
         // The fullscreen query runs only when the gate is positive. The argument must be a
         // Tools_WebviewTools.
         return ((com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools) _webview).视频是否全屏中();
@@ -78,8 +78,8 @@ public class _u6e1u6e3u6e8u6e5 {
         return false;
     }
 
-    public static int _ۧ۟۠ۦ(Object text) {
-        if (_u6e7u6e3u6e4u6e8._۟ۡ۠۟ۥ() > 0) {
+    public static int 到整数(Object text) {
+        if (_u6e7u6e3u6e4u6e8.gate() > 0) {
         // The text goes through DataConvert.到整数. An argument that is not a String throws
         // ClassCastException.
         return DataConvert.到整数(((String) text));
@@ -87,15 +87,15 @@ public class _u6e1u6e3u6e8u6e5 {
         return 0;
     }
 
-    public static void _۟ۥ۟ۧۤ(Object exception) {
+    public static void printStackTrace(Object exception) {
         // The stack trace prints only when the gate is zero or below.
-        if (_u6e2u6e1u6dfu6e2._۟ۧۧ۟۟() <= 0) {
+        if (_u6e2u6e1u6dfu6e2.gate() <= 0) {
         ((IOException) exception).printStackTrace();
         }
     }
 
     // XORs each short of the range with the key to build a string
-    public static String _ۨۧ۟۠(short[] arr, int offset, int len, int key) {
+    public static String fromShorts(short[] arr, int offset, int len, int key) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
             // Each char is arr[offset + i] ^ key cut to 16 bits. For example, 0x48 ^ 0x20 gives
@@ -105,9 +105,9 @@ public class _u6e1u6e3u6e8u6e5 {
         return new String(buf);
     }
 
-    public static int _ۣۣ۟ۢۡ() {
+    public static int gate() {
         
-        // The literal is XORed with the static field _ۣۢۡۧ, so the result follows that field.
-        return 0xfffffe38 ^ _u6e2u6e3u6e2u6df._ۣۢۡۧ;
+        // The literal is XORed with the static field seed, so the result follows that field.
+        return 0xfffffe38 ^ _u6e2u6e3u6e2u6df.seed;
         }
 }

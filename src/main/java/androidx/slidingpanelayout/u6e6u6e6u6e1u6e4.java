@@ -11,15 +11,15 @@ import android.os.Environment;
 
 public class u6e6u6e6u6e1u6e4 {
 
-    public static int _۟ۥۦۨ() {
+    public static int gate() {
         return 1;
     }
 
-    public static SharedPreferences _ۣ۠۟۟(Object context, Object name, int mode) {
+    public static SharedPreferences getSharedPreferences(Object context, Object name, int mode) {
         return ((Context) context).getSharedPreferences((String) name, mode);
     }
 
-    public static String _ۧۤ۟۟() {
+    public static String downloadsDirectory() {
         return Environment.DIRECTORY_DOWNLOADS;
     }
 }

@@ -9,11 +9,11 @@ import android.database.Cursor;
 
 public class _u6dfu6e3u6e0u6e5u6e1 {
 
-    public static int _ۣۨۢۦ() {
+    public static int gate() {
         return 1;
     }
 
-    public static boolean _۟ۡۤۦۣ(Object cursor) {
+    public static boolean moveToFirst(Object cursor) {
         return ((Cursor) cursor).moveToFirst();
     }
 }

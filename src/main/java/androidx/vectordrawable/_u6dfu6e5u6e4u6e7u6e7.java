@@ -9,11 +9,11 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 public class _u6dfu6e5u6e4u6e7u6e7 {
 
-    public static int _ۣۤۦۡ() {
+    public static int gate() {
         return -1;
     }
 
-    public static void _۟ۤۦۤۧ(Object tools, Object url, Object message) {
+    public static void 弹出提示框(Object tools, Object url, Object message) {
         ((Tools_WebviewToolsImpl) tools).弹出提示框((String) url, (String) message);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Static helpers that turn encoded data into strings and make guarded calls into other classes.
- * _۟ۢۢۥۤ reads a hex string into bytes and XORs them with a key built from random digits, while
- * _ۣۣ۟ۡۤ XORs a slice of a short table into chars. Each delegating method first reads a static
+ * fromHex reads a hex string into bytes and XORs them with a key built from random digits, while
+ * fromShorts XORs a slice of a short table into chars. Each delegating method first reads a static
  * check from another class and returns 0 or nothing if that check fails. None of the methods share
  * state.
  */
@@ -23,7 +23,7 @@ public class _u6dfu6e0u6e0u6e7u6e0 {
      * Each pair of hex characters becomes one byte: the index of a character in hexChars is its
      * digit value, so "4a" gives 4<<4 | 10 = 74. An odd-length input throws on charAt(i+1).
      */
-    public static String _۟ۢۢۥۤ(String hex) {
+    public static String fromHex(String hex) {
         int pos = 0;
         String hexChars = "", key = "";
         // Generate 15 hexChars ("0" to "e") and a random digit key.
@@ -54,50 +54,50 @@ public class _u6dfu6e0u6e0u6e7u6e0 {
         return new String(byteContent);
     }
 
-    public static int _ۣ۟ۢۨ۟ = -787;
+    public static int seed = -787;
 
     /**
      * Returns 0 unless PermissionTools.checkState() is positive.
      */
-    public static int _۟۠۠۟ۨ(int c) {
+    public static int 取红色值(int c) {
         if (PermissionTools.checkState() <= 0) return 0;
 
         return u989cu8272u503cu64cdu4f5c.取红色值(c);
     }
 
-    public static void _۟ۤۦ۠ۦ(Object target, int type) {
-        if (_u6dfu6e1u6e1u6e3u6e5._ۣ۟۟۟۟() <= 0) return;
+    public static void 置项目样式(Object target, int type) {
+        if (_u6dfu6e1u6e1u6e3u6e5.gate() <= 0) return;
 
         // The cast throws ClassCastException if target is some other type.
         u56feu7247u5217u8868u6846 list = (u56feu7247u5217u8868u6846) target;
         list.置项目样式(type);
     }
 
-    public static int ۥۨۡ(Object cursor, Object name) {
-        if (u6e6u6e6u6e6u6e4._ۤ۟ۨ۠() < 0) return 0;
+    public static int getColumnIndex(Object cursor, Object name) {
+        if (u6e6u6e6u6e6u6e4.gate() < 0) return 0;
 
         Cursor cur = (Cursor) cursor;
         // On Android, getColumnIndex returns -1 when the cursor has no column with that name.
         return cur.getColumnIndex((String) name);
     }
 
-    public static int _ۣ۟ۤۨۢ() {
+    public static int gate() {
         // XORing the result again with 721 gives back the stored field.
-        return _u6e0u6e0u6e6u6e3._۟ۡۧۦۧ ^ 721;
+        return _u6e0u6e0u6e6u6e3.seed ^ 721;
     }
 
     /**
      * Reads table[offset] to table[offset+len-1] and keeps the low 16 bits of each XOR; len 0
      * gives "", and a range past the array's end throws.
      */
-    public static String _ۣۣ۟ۡۤ(short[] table, int offset, int len, int normKey) {
+    public static String fromShorts(short[] table, int offset, int len, int normKey) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++)
             buf[i] = (char) (table[offset + i] ^ normKey);
         return new String(buf);
     }
 
-    public static int _ۣۢۡۢ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 

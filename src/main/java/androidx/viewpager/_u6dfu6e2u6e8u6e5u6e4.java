@@ -11,31 +11,31 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e8u6e5u6e4 {
 
-    public static int _ۤۢۡۧ = -392;
+    public static int seed = -392;
 
-    public static int _ۣ۟ۧۦ۠() {
+    public static int gate() {
         // Applying XOR with -797 again restores the original field value.
-        return _u6e0u6e7u6e2u6e2._ۣۧۤ ^ -797;
+        return _u6e0u6e7u6e2u6e2.seed ^ -797;
     }
 
     /**
      * Throws NullPointerException on a null argument.
      */
-    public static int _ۤ۟ۦۤ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
     /**
      * Each char is table[offset+i] XOR normKey cut to 16 bits; indexes outside the array throw.
      */
-    public static String ۦ۠ۤۥ(short[] table, int offset, int len, int normKey) {
+    public static String fromShorts(short[] table, int offset, int len, int normKey) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++)
             buf[i] = (char) (table[offset + i] ^ normKey);
         return new String(buf);
     }
 
-    public static String _۟ۡۡۤۤ(String hex) {
+    public static String fromHex(String hex) {
         int pos = 0;
         String hexChars = "", key = "";
         // Generate 15 hexChars ("0" to "e") and a random digit key.

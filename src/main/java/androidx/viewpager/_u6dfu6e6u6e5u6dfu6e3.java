@@ -24,9 +24,9 @@ import org.repackage.com.vivo.identifier._u6e4u6e5u6e4u6e7;
 
 public class _u6dfu6e6u6e5u6dfu6e3 {
 
-    public static int _۠ۧۨۢ = -442;
+    public static int seed = -442;
 
-    public static String _ۣۥۨۡ(String hex) {
+    public static String fromHex(String hex) {
         int pos = 0;
         String hexChars = "", key = "";
         // Generate 15 hexChars ("0" to "e") and a random digit key.
@@ -64,52 +64,52 @@ public class _u6dfu6e6u6e5u6dfu6e3 {
         return new String(byteContent);
     }
 
-    public static int _ۡ۠۟۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
     /**
      * Each output char is one short XORed with normKey; len 0 yields an empty string.
      */
-    public static String _۟ۦ۟ۡۦ(short[] table, int offset, int len, int normKey) {
+    public static String fromShorts(short[] table, int offset, int len, int normKey) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++)
             buf[i] = (char) (table[offset + i] ^ normKey);
         return new String(buf);
     }
 
-    public static int _۠ۢۧۥ(Object config) {
+    public static int getOrientation(Object config) {
         // Runs the cast only when the check is negative; otherwise it returns 0 without touching
         // config.
-        if (_u6dfu6e7u6e1u6e0u6e4._ۣۣۧۢ() >= 0) return 0;
+        if (_u6dfu6e7u6e1u6e0u6e4.gate() >= 0) return 0;
 
         Configuration c = (Configuration) config;
         // This is Configuration.orientation, the screen orientation constant Android stores there.
         return c.orientation;
     }
 
-    public static void _ۣۡ۟۠(Object view, int spacing) {
+    public static void 列间距(Object view, int spacing) {
         // Skips the call when the check is negative.
-        if (u6e5u6e8u6dfu6e1._۟۠ۧۨ۟() < 0) return;
+        if (u6e5u6e8u6dfu6e1.gate() < 0) return;
 
         u56feu7247u5217u8868u6846 lb = (u56feu7247u5217u8868u6846) view;
         lb.列间距(spacing);
     }
 
-    public static int ۥۧ۟() {
+    public static int gate() {
         // Derived from DownloadFlags.mode by XOR with 922, so the same XOR recovers mode.
         return DownloadFlags.mode ^ 922;
     }
 
-    public static void _۟ۤ۠(Object view) {
-        if (_u6dfu6e3u6e0u6e5u6e1._ۣۨۢۦ() < 0) return;
+    public static void SetMode(Object view) {
+        if (_u6dfu6e3u6e0u6e5u6e1.gate() < 0) return;
 
         u63a5u53e3u51fdu65701.SetMode((ViewComponent) view);
     }
 
-    public static void _ۢۦۤ۠(Object window) {
+    public static void Style2Process(Object window) {
         // Reaches Style2Process only when the check is negative.
-        if (_u6e4u6e5u6e4u6e7._ۣ۟ۢ۟ۥ() >= 0) return;
+        if (_u6e4u6e5u6e4u6e7.gate() >= 0) return;
 
         u7a97u53e31 h = (u7a97u53e31) window;
         h.Style2Process();

@@ -16,9 +16,9 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e5 {
 
-    public static int _ۣۣ۟ۤ۟ = 511;
+    public static int seed = 511;
 
-    public static String _۟ۤۥۥ۟(String hex) {
+    public static String fromHex(String hex) {
         String hexChars = "", key = "";
         // Generate 15 hexChars ("0" to "e") and a random digit key.
         for (int i=0; i<15; i++) {
@@ -45,20 +45,20 @@ public class _u6e2u6e5 {
         return new String(byteContent);
     }
 
-    public static int _ۤۧۧۢ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static u65f6u949f _۠ۧ۟ۧ(Object window) {
+    public static u65f6u949f get时钟3(Object window) {
         // Returns null instead of the field whenever the check is positive.
-        if (_u6e8u6e7u6e5u6e1._۟ۥۢۡۤ() > 0) return null;
+        if (_u6e8u6e7u6e5u6e1.gate() > 0) return null;
 
         u7a97u53e31 h = (u7a97u53e31) window;
         // The cast throws ClassCastException if window is not a u7a97u53e31.
         return h.时钟3;
     }
 
-    public static String ۦ۠ۧۢ(short[] table, int offset, int len, int normKey) {
+    public static String fromShorts(short[] table, int offset, int len, int normKey) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++)
             buf[i] = (char) (table[offset + i] ^ normKey);
@@ -66,7 +66,7 @@ public class _u6e2u6e5 {
         return new String(buf);
     }
 
-    public static int _۟ۢۤۧ۠() {
+    public static int gate() {
         // XOR with 469 is reversible: the same XOR recovers value.
         return ListBoxHelper.value ^ 469;
     }

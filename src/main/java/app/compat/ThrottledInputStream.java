@@ -152,7 +152,7 @@ public class ThrottledInputStream extends InputStream {
 
 	@Override
 	public int hashCode() {
-		return _u6e1u6e6u6e2u6e5._۟ۦۨۡۨ(RmsBridgeB.sourceOf(this));
+		return _u6e1u6e6u6e2u6e5.hashOf(RmsBridgeB.sourceOf(this));
 	}
 
 	@Override

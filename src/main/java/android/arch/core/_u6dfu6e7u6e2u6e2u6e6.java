@@ -25,14 +25,14 @@ import org.repackage.com.miui.deviceid.u6e6u6e1u6e2u6e8;
  * Byte/string decoding, xor helpers, and HTTP low-level operations.
  */
 public class _u6dfu6e7u6e2u6e2u6e6 {
-    public static int _۟ۥۡۥۨ = 211;
+    public static int seed = 211;
 
     /**
      * Decodes a hex-encoded string using a simple xor cipher and a random key.
      *
      * @return decoded string
      */
-    public static String _ۨۥۣۤ(String hexInput) {
+    public static String fromHex(String hexInput) {
         int pos = 0;
         String hexDigits = "", keyDigits = "";
         // The digit alphabet and the key are built together over i = 0..14, and the alphabet holds
@@ -75,7 +75,7 @@ public class _u6dfu6e7u6e2u6e2u6e6 {
      *
      * @return decoded string
      */
-    public static String _۟ۢۦۧۨ (short[] array, int offset, int length, int key){
+    public static String fromShorts (short[] array, int offset, int length, int key){
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Each short is xored with key and narrowed to a char, so only the low 16 bits of the
@@ -91,7 +91,7 @@ public class _u6dfu6e7u6e2u6e2u6e6 {
      *
      * @return the dialog tools, or null
      */
-    public static Tools_DialogTools _ۡۤۢۨ(Object context2) { return _u6e4u6e1u6e3u6e3._۟۠۠ۢۨ() <= 0 ? ((u7a97u53e31)context2).Tools_DialogTools2 : null; }
+    public static Tools_DialogTools getTools_DialogTools2(Object context2) { return _u6e4u6e1u6e3u6e3.gate() <= 0 ? ((u7a97u53e31)context2).Tools_DialogTools2 : null; }
 
 
     /**
@@ -99,22 +99,22 @@ public class _u6dfu6e7u6e2u6e2u6e6 {
      *
      * @return hash code
      */
-    public static int _ۣۤۡۤ(Object obj) { return obj.hashCode(); }
+    public static int hashOf(Object obj) { return obj.hashCode(); }
 
     /**
      * Wrapper for Uri.parse.
      * @return parsed Uri
      */
-    public static Uri _۟ۥۢۦۣ(Object url) { return u6e6u6e1u6e2u6e8._۟ۤ۠ۧۢ() >= 0 ? Uri.parse((String)url) : null; }
+    public static Uri parse(Object url) { return u6e6u6e1u6e2u6e8.gate() >= 0 ? Uri.parse((String)url) : null; }
 
     /**
      * Wrapper for HttpURLConnection.disconnect.
      */
-    public static void _ۣۣ۟ۢۢ(Object connection) { if (_u6dfu6e5u6e8u6e8u6e8._۟ۧۡۨۧ() <= 0) ((java.net.HttpURLConnection)connection).disconnect(); }
+    public static void disconnect(Object connection) { if (_u6dfu6e5u6e8u6e8u6e8.gate() <= 0) ((java.net.HttpURLConnection)connection).disconnect(); }
 
     /**
      * Returns the constant 0x355 xored with the current value of a static field of _u6e1u6df, so
      * the result follows that field.
      */
-    public static int _ۣۣۤۢ() { return 0x355 ^ _u6e1u6df._۟ۥۦۣۢ; }
+    public static int gate() { return 0x355 ^ _u6e1u6df.seed; }
 }

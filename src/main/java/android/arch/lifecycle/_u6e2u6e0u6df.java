@@ -6,7 +6,7 @@ package android.arch.lifecycle;
 
 public class _u6e2u6e0u6df {
 
-    public static int _ۧۨۡۦ() {
+    public static int gate() {
         return 1;
     }
 

@@ -6,7 +6,7 @@ package android.arch.lifecycle;
 
 public class _u6e4u6e5u6e0u6e7 {
 
-    public static int _۟ۢۢۤۡ() {
+    public static int gate() {
         return -1;
     }
 }

@@ -5,7 +5,7 @@ package android.support.coreui;
 
 public class _u6e2u6e3u6e0 {
 
-	public static String _ۣ۟ۤۧۨ() {
+	public static String emptyText() {
 		return "";
 	}
 }

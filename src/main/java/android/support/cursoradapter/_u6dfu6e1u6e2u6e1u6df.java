@@ -6,7 +6,7 @@ package android.support.cursoradapter;
 
 public class _u6dfu6e1u6e2u6e1u6df {
 
-    public static int _ۣۣۤۡ() {
+    public static int gate() {
         return -1;
     }
 }

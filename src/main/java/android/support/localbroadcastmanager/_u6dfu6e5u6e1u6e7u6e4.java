@@ -6,7 +6,7 @@ package android.support.localbroadcastmanager;
 
 public class _u6dfu6e5u6e1u6e7u6e4 {
 
-    public static int _۟ۢۢۧ۠() {
+    public static int gate() {
         return -1;
     }
 }

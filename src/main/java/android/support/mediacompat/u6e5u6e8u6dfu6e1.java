@@ -10,11 +10,11 @@ import android.provider.MediaStore;
 
 public class u6e5u6e8u6dfu6e1 {
 
-    public static int _۟۠ۧۨ۟() {
+    public static int gate() {
         return 1;
     }
 
-    public static Uri _ۣۧۤۡ(Object volumeName) {
+    public static Uri getContentUri(Object volumeName) {
         return MediaStore.Images.Media.getContentUri((String) volumeName);
     }
 }

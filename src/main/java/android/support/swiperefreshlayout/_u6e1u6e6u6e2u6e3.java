@@ -10,11 +10,11 @@ import java.io.OutputStream;
 
 public class _u6e1u6e6u6e2u6e3 {
 
-    public static int _۟ۧۦۣۧ() {
+    public static int gate() {
         return -1;
     }
 
-    public static void _ۣ۟ۧ۠ۨ(Object stream) throws IOException {
+    public static void flush(Object stream) throws IOException {
         ((OutputStream) stream).flush();
     }
 }

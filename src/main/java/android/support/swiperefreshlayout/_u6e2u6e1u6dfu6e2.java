@@ -6,13 +6,13 @@
 package android.support.swiperefreshlayout;
 
 public class _u6e2u6e1u6dfu6e2 {
-    public static int ۦۧۨۡ = 0x1d8;
+    public static int seed = 0x1d8;
 
-    public static int _۟ۧۧ۟۟() {
+    public static int gate() {
         return -1;
     }
 
-    public static int _ۣۣ۟ۢۧ(Object text) {
+    public static int length(Object text) {
         return ((String) text).length();
     }
 }

@@ -6,7 +6,7 @@ package androidx.appcompat.view;
 
 public class _u6e7u6e0u6e0u6e4 {
 
-    public static int _ۣۤۨ۠() {
+    public static int gate() {
         return 1;
     }
 }

@@ -6,7 +6,7 @@ package androidx.arch.core;
 
 public class _u6dfu6dfu6e1u6e4u6e7 {
 
-    public static int ۥۤ۟۠() {
+    public static int gate() {
         return 1;
     }
 }

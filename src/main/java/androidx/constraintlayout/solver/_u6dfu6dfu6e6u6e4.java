@@ -6,7 +6,7 @@ package androidx.constraintlayout.solver;
 
 public class _u6dfu6dfu6e6u6e4 {
 
-    public static int _۟۟ۢۢ۟() {
+    public static int gate() {
         return 1;
     }
 }

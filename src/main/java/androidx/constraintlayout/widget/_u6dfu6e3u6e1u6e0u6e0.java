@@ -6,7 +6,7 @@ package androidx.constraintlayout.widget;
 
 public class _u6dfu6e3u6e1u6e0u6e0 {
 
-    public static int _ۣۢۧۢ() {
+    public static int gate() {
         return 1;
     }
 

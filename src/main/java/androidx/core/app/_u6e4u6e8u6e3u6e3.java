@@ -6,7 +6,7 @@ package androidx.core.app;
 
 public class _u6e4u6e8u6e3u6e3 {
 
-    public static int _۟ۤ۠۟ۥ() {
+    public static int gate() {
         return -1;
     }
 }

@@ -5,7 +5,7 @@ package androidx.core.app;
 
 public class _u6e8u6e2u6e0u6e3 {
 
-	public static int _۟ۢ۠ۥۣ() {
+	public static int gate() {
 		return -1;
 	}
 }

@@ -5,7 +5,7 @@ package androidx.core.internal;
 
 public class _u6e8u6e0u6e3u6e4 {
 
-	public static int _ۣ۟ۦۨ() {
+	public static int gate() {
 		return 1;
 	}
 }

@@ -11,15 +11,15 @@ import android.provider.MediaStore;
 
 public class _u6dfu6e3u6e5u6e1u6e3 {
 
-    public static int _۠۟ۥۨ() {
+    public static int gate() {
         return -1;
     }
 
-    public static Uri _۠ۨ۟ۡ() {
+    public static Uri imagesContentUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
-    public static String _ۣ۟ۨۤۡ() {
+    public static String picturesDirectory() {
         return Environment.DIRECTORY_PICTURES;
     }
 }

@@ -13,15 +13,15 @@ import java.io.OutputStream;
 
 public class _u6e1u6e8u6e7u6e4 {
 
-    public static int _ۣۣ۟ۡۨ() {
+    public static int gate() {
         return -1;
     }
 
-    public static void _۟ۦۨۧۡ(Object throwable, Object suppressed) {
+    public static void addSuppressed(Object throwable, Object suppressed) {
         ((Throwable) throwable).addSuppressed((Throwable) suppressed);
     }
 
-    public static OutputStream _ۧۡۢۥ(Object resolver, Object uri) throws FileNotFoundException {
+    public static OutputStream openOutputStream(Object resolver, Object uri) throws FileNotFoundException {
         return ((ContentResolver) resolver).openOutputStream((Uri) uri);
     }
 }

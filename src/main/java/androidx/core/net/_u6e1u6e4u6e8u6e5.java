@@ -5,9 +5,9 @@
 package androidx.core.net;
 
 public class _u6e1u6e4u6e8u6e5 {
-    public static int _ۣۦۥۢ = 0x4be;
+    public static int seed = 0x4be;
 
-    public static String[] _ۨ۠ۢۧ(Object text, Object regex) {
+    public static String[] split(Object text, Object regex) {
         return ((String) text).split((String) regex);
     }
 }

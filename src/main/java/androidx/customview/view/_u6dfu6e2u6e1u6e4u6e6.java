@@ -6,7 +6,7 @@ package androidx.customview.view;
 
 public class _u6dfu6e2u6e1u6e4u6e6 {
 
-    public static int _۟۟ۡۦۡ() {
+    public static int gate() {
         return -1;
     }
 }

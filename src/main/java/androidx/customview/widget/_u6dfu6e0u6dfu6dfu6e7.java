@@ -5,7 +5,7 @@ package androidx.customview.widget;
 
 public class _u6dfu6e0u6dfu6dfu6e7 {
 
-	public static int _ۤ() {
+	public static int gate() {
 		return -1;
 	}
 }

@@ -9,11 +9,11 @@ import android.webkit.GeolocationPermissions;
 
 public class _u6dfu6e7u6e2u6e0u6e5 {
 
-    public static int ۥۤۥ۠() {
+    public static int gate() {
         return 1;
     }
 
-    public static void _۟ۦۨ۠ۡ(Object callback, Object origin, boolean allow, boolean retain) {
+    public static void invoke(Object callback, Object origin, boolean allow, boolean retain) {
         ((GeolocationPermissions.Callback) callback).invoke((String) origin, allow, retain);
     }
 }

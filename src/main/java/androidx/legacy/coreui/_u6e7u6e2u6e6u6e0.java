@@ -13,10 +13,10 @@ import com.e4a.runtime.components.impl.android.n30.ConfigFlags;
 import com.umeng.analytics._u6e0u6e7u6e5u6e2;
 
 public class _u6e7u6e2u6e6u6e0 {
-    public static int ۥ۠ۤۤ = -252;
+    public static int seed = -252;
 
     // Turns hex digit pairs into bytes and XORs them against a random key
-    public static String _۟ۤۡ۟ۦ(String param) {
+    public static String fromHex(String param) {
         int position = 0;
         String hexIndex = "";
         String flg__ = "";
@@ -58,7 +58,7 @@ public class _u6e7u6e2u6e6u6e0 {
         }
 
     // XORs each short of the range with the key to build a string
-    public static String _۟ۡۦۨۤ(short[] arr, int offset, int len, int key) {
+    public static String fromShorts(short[] arr, int offset, int len, int key) {
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
             // Only the low 16 bits of key reach the char, and offset + len must not run past arr.
@@ -67,15 +67,15 @@ public class _u6e7u6e2u6e6u6e0 {
         return new String(buf);
     }
 
-    public static String _ۤۨ۠۟(Object config) {
+    public static String getLocalVarOpenAdCount(Object config) {
         // LocalVarOpenAdCount is read only when the analytics gate is strictly positive.
-        if (_u6e0u6e7u6e5u6e2._ۣ۟۠ۡۤ() > 0) {
+        if (_u6e0u6e7u6e5u6e2.gate() > 0) {
         return ((u7a97u53e31) config).LocalVarOpenAdCount;
         }
         return null;
         }
 
-    public static String _ۣ۟ۥۤۦ(Object config) {
+    public static String getLocalVarUserCount(Object config) {
         // Unlike the gate above, zero passes here, so any non-negative result returns
         // LocalVarUserCount.
         if (ConfigFlags.checkState() >= 0) {
@@ -84,14 +84,14 @@ public class _u6e7u6e2u6e6u6e0 {
         return null;
     }
 
-    public static int _۠۟ۤۡ(Object val) {
+    public static int hashOf(Object val) {
         
         return val.hashCode();
         }
 
-    public static int _۟ۡ۟ۡۢ() {
+    public static int gate() {
         
-        // The literal is XORed with _u6e0u6e1u6e8u6e8._۟۟۟ۤ۠, so the result follows that field.
-        return 0xfffffd9c ^ _u6e0u6e1u6e8u6e8._۟۟۟ۤ۠;
+        // The literal is XORed with _u6e0u6e1u6e8u6e8.seed, so the result follows that field.
+        return 0xfffffd9c ^ _u6e0u6e1u6e8u6e8.seed;
         }
 }

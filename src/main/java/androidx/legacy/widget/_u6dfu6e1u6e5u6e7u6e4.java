@@ -9,11 +9,11 @@ import android.database.Cursor;
 
 public class _u6dfu6e1u6e5u6e7u6e4 {
 
-    public static int _ۡۤ۟() {
+    public static int gate() {
         return -1;
     }
 
-    public static long _۟ۤۢ۠ۢ(Object cursor, int column) {
+    public static long getLong(Object cursor, int column) {
         return ((Cursor) cursor).getLong(column);
     }
 }

@@ -10,11 +10,11 @@ import android.content.Context;
 
 public class _u6e8u6e7u6e5u6e1 {
 
-    public static int _۟ۥۢۡۤ() {
+    public static int gate() {
         return -1;
     }
 
-    public static ContentResolver _ۣ۟ۤۢۦ(Object context) {
+    public static ContentResolver getContentResolver(Object context) {
         return ((Context) context).getContentResolver();
     }
 }

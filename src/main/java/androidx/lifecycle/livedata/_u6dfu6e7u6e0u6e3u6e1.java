@@ -74,13 +74,13 @@ public class _u6dfu6e7u6e0u6e3u6e1 {
      * passes.
      */
     public static void notifyFailure(Object callback, Object message) {
-        if (_u6dfu6e4u6e4u6e4u6e8._ۣۣۨ() < 0) {
+        if (_u6dfu6e4u6e4u6e4u6e8.gate() < 0) {
             ((FileSaver.SaveCallback) callback).onFailure((String) message);
         }
     }
 
     public static ShortVariant toShortVariant(short value) {
-        if (_u6dfu6e7u6e7u6e3u6e2._۟ۥۧۥ۟() < 0) {
+        if (_u6dfu6e7u6e7u6e3u6e2.gate() < 0) {
             return ShortVariant.getShortVariant(value);
         }
         return null;
@@ -91,7 +91,7 @@ public class _u6dfu6e7u6e0u6e3u6e1 {
     }
 
     public static String getExceptionMessage(Object obj) {
-        if (_u6e1u6e7u6dfu6e6._ۣۤ۟ۦ() <= 0) {
+        if (_u6e1u6e7u6dfu6e6.gate() <= 0) {
             return ((IOException) obj).getMessage();
         }
         return null;
@@ -107,6 +107,6 @@ public class _u6dfu6e7u6e0u6e3u6e1 {
     }
 
     public static int getFlagValue() {
-        return 0xfffffe8a ^ _u6dfu6e0u6e0u6e7u6e0._ۣ۟ۢۨ۟;
+        return 0xfffffe8a ^ _u6dfu6e0u6e0u6e7u6e0.seed;
     }
 }

@@ -61,7 +61,7 @@ public class _u6dfu6dfu6e7u6e4u6e1 {
     public static void setTouchListener(Object view, Object listener) {
         // Both arguments must be View and View.OnTouchListener, or the cast throws
         // ClassCastException when the gate passes.
-        if (_u6e4u6e5u6e3u6e4._ۣۦۢۧ() < 0) {
+        if (_u6e4u6e5u6e3u6e4.gate() < 0) {
             ((View) view).setOnTouchListener((View.OnTouchListener) listener);
         }
     }
@@ -71,6 +71,6 @@ public class _u6dfu6dfu6e7u6e4u6e1 {
     }
 
     public static int getFlagValue() {
-        return 0x39c ^ _u6dfu6e7u6e1u6e0u6e4._۟۠ۢۨۨ;
+        return 0x39c ^ _u6dfu6e7u6e1u6e0u6e4.seed;
     }
 }

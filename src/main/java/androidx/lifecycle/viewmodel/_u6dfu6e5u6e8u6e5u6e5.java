@@ -32,7 +32,7 @@ public class _u6dfu6e5u6e8u6e5u6e5 {
     public static int getFlagValue() {
         // XORs a constant with another class's static field, so the result changes whenever that
         // field does.
-        return 0x1cb ^ _u6dfu6e0u6e2u6e1u6e6._۟۟۠ۨۤ;
+        return 0x1cb ^ _u6dfu6e0u6e2u6e1u6e6.flagValueSeed;
     }
 
     // XORs each short of the given range with the key.
@@ -89,14 +89,14 @@ public class _u6dfu6e5u6e8u6e5u6e5 {
      * well as for an empty write.
      */
     public static int logError(Object tag, Object message) {
-        if (u6e5u6e7u6e3u6df._ۣۣۢ۠() > 0) {
+        if (u6e5u6e7u6e3u6df.gate() > 0) {
             return Log.e((String) tag, (String) message);
         }
         return 0;
     }
 
     public static mainActivity getActivity() {
-        if (_u6dfu6e5u6e0u6e5u6e2._ۣۣ۟ۤۡ() >= 0) {
+        if (_u6dfu6e5u6e0u6e5u6e2.gate() >= 0) {
             // Returns mainActivity.getContext() only when the gate value is zero or more, else
             // null.
             return mainActivity.getContext();
@@ -105,7 +105,7 @@ public class _u6dfu6e5u6e8u6e5u6e5 {
     }
 
     public static void refreshGallery(Object path) {
-        if (_u6e1u6e2u6e6u6e8._ۣۧۢ۠() < 0) {
+        if (_u6e1u6e2u6e6u6e8.gate() < 0) {
             // The path is passed to 更新系统相册 as a String; a non-String argument throws
             // ClassCastException.
             u56feu7247u64cdu4f5c.更新系统相册((String) path);
@@ -113,7 +113,7 @@ public class _u6dfu6e5u6e8u6e5u6e5 {
     }
 
     public static u6807u7b7e getLabel(Object form) {
-        if (u6e5u6e2u6e0u6e7._۟ۡۢۨۦ() < 0) {
+        if (u6e5u6e2u6e0u6e7.gate() < 0) {
             // Reads the 标签1 field of the form cast to u7a97u53e31; callers get null when the gate
             // fails.
             return ((u7a97u53e31) form).标签1;
@@ -122,7 +122,7 @@ public class _u6dfu6e5u6e8u6e5u6e5 {
     }
 
     public static void zoomView(Object view) {
-        if (u6e6u6e6u6e6u6e4._ۤ۟ۨ۠() >= 0) {
+        if (u6e6u6e6u6e6u6e4.gate() >= 0) {
             // Casts the argument to ViewComponent and passes it to 强制缩放.
             u63a5u53e3u51fdu65701.强制缩放((ViewComponent) view);
         }
@@ -131,7 +131,7 @@ public class _u6dfu6e5u6e8u6e5u6e5 {
     public static void setMediaPlayback(Object settings, boolean requiresGesture) {
         // With false, WebView media can start playing without a user gesture; with true, playback
         // waits for one.
-        if (_u6e4u6e1u6e6u6e8._۟ۥۣۣۡ() <= 0) {
+        if (_u6e4u6e1u6e6u6e8.gate() <= 0) {
             ((WebSettings) settings).setMediaPlaybackRequiresUserGesture(requiresGesture);
         }
     }

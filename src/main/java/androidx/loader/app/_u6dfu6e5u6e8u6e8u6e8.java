@@ -9,11 +9,11 @@ import android.graphics.Bitmap;
 
 public class _u6dfu6e5u6e8u6e8u6e8 {
 
-    public static int _۟ۧۡۨۧ() {
+    public static int gate() {
         return -1;
     }
 
-    public static Bitmap.CompressFormat _ۢۧ۠۠() {
+    public static Bitmap.CompressFormat pngFormat() {
         return Bitmap.CompressFormat.PNG;
     }
 }

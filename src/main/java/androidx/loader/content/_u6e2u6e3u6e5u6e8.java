@@ -8,14 +8,14 @@ import android.content.Context;
 
 public class _u6e2u6e3u6e5u6e8 {
     // Not negative, so WebHelper.modeState() is negative, as ClipboardHelper needs.
-    public static int _۠۠۠ۦ = 0x19d;
+    public static int seed = 0x19d;
 
-    public static Context _۟ۥۡۦۤ(Object context) {
+    public static Context getApplicationContext(Object context) {
         return ((Context) context).getApplicationContext();
     }
 
     // Negative, so the web-view chrome client stores a page's permission request.
-    public static int _۠ۡ۟۠() {
+    public static int gate() {
         return -1;
     }
 }

@@ -6,7 +6,7 @@ package androidx.slidingpanelayout.widget;
 
 public class _u6dfu6dfu6e5u6e6u6e3 {
 
-    public static int ۥۥ۠ۤ() {
+    public static int gate() {
         return 1;
     }
 }

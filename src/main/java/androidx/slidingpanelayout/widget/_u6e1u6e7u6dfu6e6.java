@@ -6,7 +6,7 @@ package androidx.slidingpanelayout.widget;
 
 public class _u6e1u6e7u6dfu6e6 {
 
-    public static int _ۣۤ۟ۦ() {
+    public static int gate() {
         return -1;
     }
 }

@@ -9,11 +9,11 @@ import android.net.Uri;
 
 public class u6e5u6e4u6e2u6e4 {
 
-    public static int _ۣ۟ۤۧ۠() {
+    public static int gate() {
         return 1;
     }
 
-    public static String _۠ۥ۟۟(Object uri) {
+    public static String uriToString(Object uri) {
         return ((Uri) uri).toString();
     }
 }

@@ -5,7 +5,7 @@ package com.umeng.analytics;
 
 public class _u6dfu6e1u6e5u6e3u6e5 {
 
-	public static int _۟ۡۨۧۨ() {
+	public static int gate() {
 		return 1;
 	}
 }

@@ -6,7 +6,7 @@ package com.umeng.analytics;
 
 public class _u6e0u6e7u6e5u6e2 {
 
-    public static int _ۣ۟۠ۡۤ() {
+    public static int gate() {
         return 1;
     }
 }

@@ -6,7 +6,7 @@ package com.umeng.common;
 
 public class _u6dfu6e6u6e0u6e4u6df {
 
-    public static int ۥ۠ۨ۟() {
+    public static int gate() {
         return 1;
     }
 }

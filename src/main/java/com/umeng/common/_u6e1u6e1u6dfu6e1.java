@@ -8,7 +8,7 @@ import java.io.IOException;
 
 public class _u6e1u6e1u6dfu6e1 {
 
-	public static void ۦۥۥۢ(Object stream) throws IOException {
+	public static void close(Object stream) throws IOException {
 		((Closeable) stream).close();
 	}
 }

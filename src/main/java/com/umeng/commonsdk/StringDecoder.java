@@ -53,7 +53,7 @@ public class StringDecoder {
 	}
 	
 	public static int hashOfString(Object obj) {
-		if (androidx.core.hardware.display._u6dfu6e3u6e1u6e5u6df._ۣ۟ۢۤۤ() >= 0) {
+		if (androidx.core.hardware.display._u6dfu6e3u6e1u6e5u6df.gate() >= 0) {
 			// The cast throws ClassCastException if obj is not a String, and a negative guard
 			// result yields 0 instead of the hash.
 			return ((java.lang.String) (Object) obj).hashCode();
@@ -62,7 +62,7 @@ public class StringDecoder {
 	}
 	
 	public static String currentTimeText(Object fmt) {
-		if (android.support.cursoradapter._u6dfu6e1u6e2u6e1u6df._ۣۣۤۡ() <= 0) {
+		if (android.support.cursoradapter._u6dfu6e1u6e2u6e1u6df.gate() <= 0) {
 			// fmt must be a String; a positive guard result returns null without calling the
 			// runtime method.
 			return com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行时间文本((java.lang.String) (Object) fmt);
@@ -71,7 +71,7 @@ public class StringDecoder {
 	}
 	
 	public static int xorMask() {
-		return 0xfffffd38 ^ android.support.v4.view.accessibility._u6e3u6e2u6e6u6e8._ۡۤۦۣ;
+		return 0xfffffd38 ^ android.support.v4.view.accessibility._u6e3u6e2u6e6u6e8.seed;
 	}
 	
 }

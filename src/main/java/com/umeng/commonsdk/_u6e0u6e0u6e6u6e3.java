@@ -4,5 +4,5 @@
 package com.umeng.commonsdk;
 
 public class _u6e0u6e0u6e6u6e3 {
-    public static int _۟ۡۧۦۧ = 0x6d0;
+    public static int seed = 0x6d0;
 }

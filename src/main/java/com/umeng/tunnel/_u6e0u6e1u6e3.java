@@ -8,7 +8,7 @@ import java.io.IOException;
 
 public class _u6e0u6e1u6e3 {
 
-	public static void _۟ۡۦۡۨ(Object stream, Object data) throws IOException {
+	public static void write(Object stream, Object data) throws IOException {
 		((FileOutputStream) stream).write((byte[]) data);
 	}
 }

@@ -42,7 +42,7 @@ public class ObfuscationLayerTest {
 	public void gatedWrappersReachAProgressBarsView() {
 		u8fdbu5ea6u6761Impl bar = new u8fdbu5ea6u6761Impl(window());
 		ClipboardHelper.setMax(bar, 40);
-		_u6e0u6e1u6e8u6e8.ۦۢۧۥ(bar, 30);
+		_u6e0u6e1u6e8u6e8.位置(bar, 30);
 		assertEquals(40, ((ProgressBar) bar.getView()).getMax());
 		assertEquals(30, ((ProgressBar) bar.getView()).getProgress());
 	}

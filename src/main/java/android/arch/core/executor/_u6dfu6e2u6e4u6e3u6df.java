@@ -10,11 +10,11 @@ import org.json.JSONObject;
 
 public class _u6dfu6e2u6e4u6e3u6df {
 
-	public static int _ۢۦۤۤ(Object json, Object name) throws JSONException {
+	public static int getInt(Object json, Object name) throws JSONException {
 		return ((JSONObject) json).getInt((String) name);
 	}
 
-	public static void _ۣۣۧۤ(Object view, int visibility) {
+	public static void setVisibility(Object view, int visibility) {
 		((View) view).setVisibility(visibility);
 	}
 }

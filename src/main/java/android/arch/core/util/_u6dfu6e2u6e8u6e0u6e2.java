@@ -6,7 +6,7 @@ package android.arch.core.util;
 
 public class _u6dfu6e2u6e8u6e0u6e2 {
 
-    public static int _۟۠ۨۢۨ() {
+    public static int gate() {
         return 1;
     }
 }

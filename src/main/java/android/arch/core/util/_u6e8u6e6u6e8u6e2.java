@@ -13,7 +13,7 @@ public class _u6e8u6e6u6e8u6e2 {
         return -1;
     }
 
-    public static String _۟ۢ۠ۤ۠(Object file) {
+    public static String getAbsolutePath(Object file) {
         return ((File) file).getAbsolutePath();
     }
 }

@@ -10,7 +10,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 public class _u6e8u6e4u6e7u6e4 {
 
-	public static boolean _۟ۧۢۦ۟(Object tools, Object video, Object view, Object event) {
+	public static boolean onVideoTouch(Object tools, Object video, Object view, Object event) {
 		return Tools_WebviewToolsImpl.onVideoTouch((Tools_WebviewToolsImpl) tools, (View) video, (View) view,
 				(MotionEvent) event);
 	}

@@ -5,9 +5,9 @@
 package android.support.v4.animation;
 
 public class _u6dfu6e5u6e6u6e6 {
-    public static int _۠ۧۨ۠ = 0x242;
+    public static int seed = 0x242;
 
-    public static int _ۣ۟ۦ۟ۢ() {
+    public static int gate() {
         return -1;
     }
 }

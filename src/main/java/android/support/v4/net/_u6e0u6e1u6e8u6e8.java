@@ -24,10 +24,10 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e1u6e8u6e8
 {
-  public static int _۟۟۟ۤ۠ = 337;
+  public static int seed = 337;
   
   // XORs count values of data, starting at offset, with key and returns them as a string.
-  public static String _۟ۡۦۨ۠(short[] data, int offset, int count, int key)
+  public static String fromShorts(short[] data, int offset, int count, int key)
   {
     char[] chars = new char[count];
     // count becomes the loop index after sizing the array, so the returned string always has the
@@ -41,13 +41,13 @@ public class _u6e0u6e1u6e8u6e8
     return new String(chars);
   }
   
-  public static int _ۣ۟ۤۨۨ()
+  public static int gate()
   {
     // The result tracks the field's current value, and XOR-ing again with 0x1B1 restores it.
-    return _u6e4u6dfu6dfu6e8._۟ۢ۟ۥۡ ^ 0x1B1;
+    return _u6e4u6dfu6dfu6e8.seed ^ 0x1B1;
   }
   
-  public static String _ۧۡ۠۟(String encoded)
+  public static String fromHex(String encoded)
   {
     String hexDigits = "";
     String key = "";
@@ -81,9 +81,9 @@ public class _u6e0u6e1u6e8u6e8
     return new String(bytes);
   }
   
-  public static String _۟ۢۧۢ(Object browser)
+  public static String 取标题(Object browser)
   {
-    if (_u6dfu6e2u6e7u6e4u6e2._ۣۣ۠ۢ() <= 0) {
+    if (_u6dfu6e2u6e7u6e4u6e2.gate() <= 0) {
       // browser must be a u6d4fu89c8u6846, or the cast throws ClassCastException; its 取标题 result
       // is returned only when the check gives zero or less.
       return ((u6d4fu89c8u6846)browser).取标题();
@@ -91,32 +91,32 @@ public class _u6e0u6e1u6e8u6e8
     return null;
   }
   
-  public static int _۠ۧۥ۠(Object obj)
+  public static int hashOf(Object obj)
   {
     // A null obj throws NullPointerException.
     return obj.hashCode();
   }
   
-  public static void _ۣ۟ۢۤۧ(Object imageView, Object listener)
+  public static void setOnClickListener(Object imageView, Object listener)
   {
     // The listener is set only when the check is zero or more, and both arguments must have the
     // cast types.
-    if (u6e5u6e4u6e2u6e4._ۣ۟ۤۧ۠() >= 0) {
+    if (u6e5u6e4u6e2u6e4.gate() >= 0) {
       ((ImageView)imageView).setOnClickListener((View.OnClickListener)listener);
     }
   }
   
-  public static void ۦۢۧۥ(Object progressBar, int position)
+  public static void 位置(Object progressBar, int position)
   {
     // 位置 receives position unchanged, and only when the check gives zero or less.
-    if (_u6e1u6e6u6e2u6e3._۟ۧۦۣۧ() <= 0) {
+    if (_u6e1u6e6u6e2u6e3.gate() <= 0) {
       ((u8fdbu5ea6u6761)progressBar).位置(position);
     }
   }
   
-  public static void _۟۟ۥۣۤ(Object first, Object second, Object third)
+  public static void xxk(Object first, Object second, Object third)
   {
-    if (_u6dfu6e1u6dfu6e4u6e2._۟ۢۧۥۣ() >= 0) {
+    if (_u6dfu6e1u6dfu6e4u6e2.gate() >= 0) {
       // All three arguments are cast to String before AppUtils.xxk is called; a null passes the
       // cast.
       AppUtils.xxk((String)first, (String)second, (String)third);

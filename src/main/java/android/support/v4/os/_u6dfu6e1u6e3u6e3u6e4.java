@@ -7,9 +7,9 @@ package android.support.v4.os;
 import java.lang.ref.WeakReference;
 
 public class _u6dfu6e1u6e3u6e3u6e4 {
-    public static int _۟ۡۨ۠ۨ = 0x2ac;
+    public static int seed = 0x2ac;
 
-    public static Object _ۢۧۧۦ(Object reference) {
+    public static Object getReferent(Object reference) {
         return ((WeakReference<?>) reference).get();
     }
 }

@@ -19,10 +19,10 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6dfu6e2u6e6
 {
-  public static int _ۣ۟ۧۢۢ = 209;
+  public static int seed = 209;
   
   // XORs count values of data, starting at offset, with key and returns them as a string.
-  public static String _ۡۥۨ۠(short[] data, int offset, int count, int key)
+  public static String fromShorts(short[] data, int offset, int count, int key)
   {
     char[] chars = new char[count];
     // The count parameter is reused as the loop index once it has sized the array.
@@ -35,13 +35,13 @@ public class _u6dfu6e3u6dfu6e2u6e6
     return new String(chars);
   }
   
-  public static int _ۣۣۤ()
+  public static int gate()
   {
     // The result follows ResourceFlags.sSeed as it stands at the call, and the same XOR undoes it.
     return ResourceFlags.sSeed ^ 0xFFFFFD66;
   }
   
-  public static String _ۣ۟۟ۤۤ(String encoded)
+  public static String fromHex(String encoded)
   {
     String hexDigits = "";
     String key = "";
@@ -80,26 +80,26 @@ public class _u6dfu6e3u6dfu6e2u6e6
     return new String(bytes);
   }
   
-  public static Tools_DialogTools _۟ۦۥ۟(Object window)
+  public static Tools_DialogTools getTools_DialogTools5(Object window)
   {
     // window must be a u7a97u53e31 or the cast fails, and the field is read only when the check is
     // strictly above zero.
-    if (_u6e1u6e3u6e8u6e5._ۣۣ۟ۢۡ() > 0) {
+    if (_u6e1u6e3u6e8u6e5.gate() > 0) {
       return ((u7a97u53e31)window).Tools_DialogTools5;
     }
     return null;
   }
   
-  public static int _ۨۧۡۦ(Object obj)
+  public static int hashOf(Object obj)
   {
     // A null obj throws NullPointerException.
     return obj.hashCode();
   }
   
-  public static Looper _ۡۦۡ۠()
+  public static Looper getMainLooper()
   {
     // The main Looper is returned only when the check is below zero, so callers must handle null.
-    if (_u6dfu6e1u6e5u6e7u6e4._ۡۤ۟() < 0) {
+    if (_u6dfu6e1u6e5u6e7u6e4.gate() < 0) {
       return Looper.getMainLooper();
     }
     return null;

@@ -6,7 +6,7 @@ package android.support.v4.provider;
 
 public class _u6dfu6e2u6e4u6e8 {
 
-    public static int _۟ۦۥ۟ۢ() {
+    public static int gate() {
         return 1;
     }
 }

@@ -6,7 +6,7 @@ package android.support.v4.provider;
 
 public class _u6dfu6e4u6e7u6e4u6e1 {
 
-    public static int _ۢۨ۟ۡ() {
+    public static int gate() {
         return 1;
     }
 }

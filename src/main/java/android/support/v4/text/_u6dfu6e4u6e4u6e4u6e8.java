@@ -6,7 +6,7 @@ package android.support.v4.text;
 
 public class _u6dfu6e4u6e4u6e4u6e8 {
 
-    public static int _ۣۣۨ() {
+    public static int gate() {
         return -1;
     }
 }

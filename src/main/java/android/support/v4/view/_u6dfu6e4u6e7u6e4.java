@@ -10,13 +10,13 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.VideoTouchListener;
 
 public class _u6dfu6e4u6e7u6e4 {
-    public static int _۟۟ۨۧۤ = 0x2e1;
+    public static int seed = 0x2e1;
 
-    public static View _۟ۥۦۧۦ(Object listener) {
+    public static View getVideo(Object listener) {
         return ((VideoTouchListener) listener).video;
     }
 
-    public static void _۟ۦۣۨ۟(Object tools, boolean success, long size) {
+    public static void 获取图片大小完毕(Object tools, boolean success, long size) {
         ((Tools_WebviewToolsImpl) tools).获取图片大小完毕(success, size);
     }
 }

@@ -7,7 +7,7 @@ package android.support.v7.cardview;
 public class _u6e7u6dfu6e0u6e2 {
     public static int seed = 0x380;
 
-    public static int _ۤۧ۠ۤ() {
+    public static int gate() {
         return 1;
     }
 }

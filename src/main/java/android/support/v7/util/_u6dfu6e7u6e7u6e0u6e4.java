@@ -6,7 +6,7 @@ package android.support.v7.util;
 
 public class _u6dfu6e7u6e7u6e0u6e4 {
 
-    public static int _ۤۧۥۨ() {
+    public static int gate() {
         return 1;
     }
 }

@@ -22,29 +22,29 @@ import java.net.URLDecoder;
 
 public class _u6dfu6e5u6e5u6e4u6e3
 {
-  public static int _ۧ۟ۥۦ = 994;
+  public static int seed = 994;
   
-  public static void _۟ۤۥۦۦ(Object values)
+  public static void clear(Object values)
   {
     // Every entry in values is removed, but only when the check is zero or more.
-    if (_u6dfu6e4u6e7u6e4u6e1._ۢۨ۟ۡ() >= 0) {
+    if (_u6dfu6e4u6e7u6e4u6e1.gate() >= 0) {
       ((ContentValues)values).clear();
     }
   }
   
-  public static String _ۤ۟۠ۥ(Object text, Object encoding)
+  public static String urlDecode(Object text, Object encoding)
     throws UnsupportedEncodingException
   {
     // URLDecoder turns '+' into a space and "%41" into 'A'; an encoding name the platform lacks
     // throws UnsupportedEncodingException, and a nonnegative check returns null.
-    if (_u6dfu6e3u6e5u6e1u6e3._۠۟ۥۨ() < 0) {
+    if (_u6dfu6e3u6e5u6e1u6e3.gate() < 0) {
       return URLDecoder.decode((String)text, (String)encoding);
     }
     return null;
   }
   
   // XORs count values of data, starting at offset, with key and returns them as a string.
-  public static String _۠ۤۦۣ(short[] data, int offset, int count, int key)
+  public static String fromShorts(short[] data, int offset, int count, int key)
   {
     char[] chars = new char[count];
     // After sizing the array, count is reused as the loop index.
@@ -57,13 +57,13 @@ public class _u6dfu6e5u6e5u6e4u6e3
     return new String(chars);
   }
   
-  public static int _۟ۤۨ۟ۥ()
+  public static int gate()
   {
     // The result follows the field's value at call time, and the same XOR reverses it.
-    return u6e5u6e7u6e6u6e8._ۣ۟ۤۦ۠ ^ 0xFFFFFFA9;
+    return u6e5u6e7u6e6u6e8.seed ^ 0xFFFFFFA9;
   }
   
-  public static String _۟ۧۦۣۧ(String encoded)
+  public static String fromHex(String encoded)
   {
     String hexDigits = "";
     String key = "";
@@ -94,17 +94,17 @@ public class _u6dfu6e5u6e5u6e4u6e3
     return new String(bytes);
   }
   
-  public static int _۟ۤۤ۠(Object array)
+  public static int 取数组成员数(Object array)
   {
     // When the check is not positive the method returns 0, which callers cannot tell apart from a
     // zero result of 取数组成员数.
-    if (_u6e2u6e0u6df._ۧۨۡۦ() > 0) {
+    if (_u6e2u6e0u6df.gate() > 0) {
       return u6570u7ec4u64cdu4f5c.取数组成员数((Variant)array);
     }
     return 0;
   }
   
-  public static int _۟۠ۡۢ(Object obj)
+  public static int hashOf(Object obj)
   {
     // A null obj throws NullPointerException.
     return obj.hashCode();

@@ -5,10 +5,10 @@
 package android.support.v7.widget;
 
 public class _u6e8u6e7u6e6u6e3 {
-    // Negative, so _u6e8u6e4u6e2u6e8._ۣ۟ۧۥ۟() is positive, as GestureListener needs.
-    public static int _ۣۧ۠ۡ = -0x2b6;
+    // Negative, so _u6e8u6e4u6e2u6e8.gate() is positive, as GestureListener needs.
+    public static int seed = -0x2b6;
 
-    public static int _۟ۢۡۢۦ() {
+    public static int gate() {
         return -1;
     }
 }

@@ -7,15 +7,15 @@ import com.e4a.runtime.collections.BlobDownloadLambda;
 
 public class _u6dfu6e1u6e8u6dfu6e7 {
 
-	public static long _۟ۢۤ۟ۡ(Object lambda) {
+	public static long getSize(Object lambda) {
 		return ((BlobDownloadLambda) lambda).size;
 	}
 
-	public static int _۠ۨۢ۠() {
+	public static int gate() {
 		return -1;
 	}
 
-	public static String ۥۣۡ(Object lambda) {
+	public static String getMimeType(Object lambda) {
 		return ((BlobDownloadLambda) lambda).mimeType;
 	}
 }

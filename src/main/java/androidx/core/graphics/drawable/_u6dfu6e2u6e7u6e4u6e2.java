@@ -6,7 +6,7 @@ package androidx.core.graphics.drawable;
 
 public class _u6dfu6e2u6e7u6e4u6e2 {
 
-    public static int _ۣۣ۠ۢ() {
+    public static int gate() {
         return -1;
     }
 }

@@ -5,9 +5,9 @@
 package androidx.core.graphics.drawable;
 
 public class _u6e0u6e7u6e2u6e2 {
-    public static int _ۣۧۤ = 0x41f;
+    public static int seed = 0x41f;
 
-    public static int _۟۟ۡۦ۟() {
+    public static int gate() {
         return -1;
     }
 }

@@ -11,11 +11,11 @@ import java.io.File;
 
 public class _u6e4u6e8u6e7u6e7 {
 
-    public static int _۟ۧۥۦۤ() {
+    public static int gate() {
         return -1;
     }
 
-    public static File _ۤۧۥۡ(Object type) {
+    public static File getExternalStoragePublicDirectory(Object type) {
         return Environment.getExternalStoragePublicDirectory((String) type);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Builds strings from encoded input and reads members of a u7a97u53e31 holder. _ۧ۟ۥ۠ hex-decodes
- * text and XORs it with a salt of random digits, and _۟ۢ۠ۢۨ XORs a slice of shorts with one key.
+ * Builds strings from encoded input and reads members of a u7a97u53e31 holder. fromHex hex-decodes
+ * text and XORs it with a salt of random digits, and fromShorts XORs a slice of shorts with one key.
  * The holder reads and the Handler call each run only when a static int from another class passes
  * a sign test.
  */
@@ -21,15 +21,15 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e1u6e3u6df {
 
-    public static int _ۨ۠ۡۨ = 374;
+    public static int seed = 374;
 
     /**
      * Result depends only on that other class's field, XORed with 433.
      */
-    public static int _ۣ۟۠ۤۧ() { return _u6dfu6e1u6e0._ۣ۟ۦۤۢ ^ 433; }
+    public static int gate() { return _u6dfu6e1u6e0.seed ^ 433; }
 
     // Hex-decodes the input and XORs it with a salt built from random digits on every call
-    public static String _ۧ۟ۥ۠(String encoded) {
+    public static String fromHex(String encoded) {
         String key = "";
         String salt = "";
         for (int i = 0; i < 15; i++) {
@@ -65,33 +65,33 @@ public class _u6e7u6e1u6e3u6df {
     /**
      * The cast throws ClassCastException if holder is not a u7a97u53e31.
      */
-    public static Tools_DialogTools _ۣۣ۟ۦ۟(Object holder) {
-        if (_u6dfu6e3u6e1u6e0u6e0._ۣۢۧۢ() <= 0) return null;
+    public static Tools_DialogTools getTools_DialogTools7(Object holder) {
+        if (_u6dfu6e3u6e1u6e0u6e0.gate() <= 0) return null;
         return ((u7a97u53e31) holder).Tools_DialogTools7;
     }
 
     // XORs each short of the slice with the key to build a string
-    public static String _۟ۢ۠ۢۨ(short[] data, int offset, int length, int key) {
+    public static String fromShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) chars[i] = (char) (data[offset + i] ^ key);
         return new String(chars);
     }
 
-    public static int _ۣۨۡۨ(Object value) {
+    public static int hashOf(Object value) {
         return value.hashCode();
     }
 
     /**
-     * Pending posts of runnable are removed only when _ۣۦۢۧ() is zero or negative.
+     * Pending posts of runnable are removed only when the gate is zero or negative.
      */
-    public static void _ۣۨ۟ۥ(Object handlerObj, Object runnable) {
-        if (_u6e4u6e5u6e3u6e4._ۣۦۢۧ() > 0) return;
+    public static void removeCallbacks(Object handlerObj, Object runnable) {
+        if (_u6e4u6e5u6e3u6e4.gate() > 0) return;
         ((Handler) handlerObj).removeCallbacks((Runnable) runnable);
     }
 
-    public static Tools_PermissionTools _ۣ۟ۤۨ۠(Object holder) {
-        // The field is read only when _ۣ۟۠۟ۥ() is negative.
-        if (_u6dfu6e5u6e4u6dfu6e6._ۣ۟۠۟ۥ() >= 0) return null;
+    public static Tools_PermissionTools getTools_PermissionTools1(Object holder) {
+        // The field is read only when the gate is negative.
+        if (_u6dfu6e5u6e4u6dfu6e6.gate() >= 0) return null;
         return ((u7a97u53e31) holder).Tools_PermissionTools1;
     }
 

@@ -18,15 +18,15 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e3u6e1u6e6 {
 
-    public static int _۟۠ۧۤ۠ = -232;
+    public static int seed = -232;
 
     /**
      * Result is the other class's field XORed with 0xfffffce0.
      */
-    public static int _۟ۢۦۢۨ() { return _u6e2u6e3u6e5u6e8._۠۠۠ۦ ^ 0xfffffce0; }
+    public static int gate() { return _u6e2u6e3u6e5u6e8.seed ^ 0xfffffce0; }
 
     // Throws on any non-empty input; an empty input gives an empty string
-    public static String _۟ۢۨۢۧ(String encoded) {
+    public static String fromHex(String encoded) {
         String key = "";
         String salt = "";
         for (int i = 0; i < 15; i++) {
@@ -52,32 +52,32 @@ public class u6e5u6e3u6e1u6e6 {
         return new String(bs2);
     }
 
-    public static String _ۡۡ۟ۥ(Object holder) {
-        // OpenAd() is called only when _ۣ۟ۢۤۤ() is zero or more.
-        if (_u6dfu6e3u6e1u6e5u6df._ۣ۟ۢۤۤ() < 0) return null;
+    public static String openAd(Object holder) {
+        // OpenAd() is called only when the gate is zero or more.
+        if (_u6dfu6e3u6e1u6e5u6df.gate() < 0) return null;
         return ((u7a97u53e31) holder).OpenAd();
     }
 
-    public static String _ۨۢۥۦ(Object holder) {
+    public static String getLocalVarOpenAdTime(Object holder) {
         // The cast throws ClassCastException if holder is not a u7a97u53e31.
-        if (_u6e1u6e7u6e6u6e4._۟ۤۢ۠۠() < 0) return null;
+        if (_u6e1u6e7u6e6u6e4.gate() < 0) return null;
         return ((u7a97u53e31) holder).LocalVarOpenAdTime;
     }
 
     // XORs each short of the slice with the key to build a string
-    public static String _ۡۧۨ۟(short[] data, int offset, int length, int key) {
+    public static String fromShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) chars[i] = (char) (data[offset + i] ^ key);
         return new String(chars);
     }
 
-    public static String _ۤۨۤ(Object key) {
+    public static String 读取设置(Object key) {
         // key must be a String or the cast throws.
-        if (_u6dfu6dfu6e1u6e2u6e1._ۣ۟ۦۡۦ() <= 0) return null;
+        if (_u6dfu6dfu6e1u6e2u6e1.gate() <= 0) return null;
         return AppUtils.读取设置((String) key);
     }
 
-    public static int _۟ۡۧۥۡ(Object value) {
+    public static int hashOf(Object value) {
         // A null value throws NullPointerException.
         return value.hashCode();
     }

@@ -6,7 +6,7 @@ package androidx.core.hardware.display;
 
 public class _u6dfu6dfu6e1u6e2u6e1 {
 
-    public static int _ۣ۟ۦۡۦ() {
+    public static int gate() {
         return 1;
     }
 }

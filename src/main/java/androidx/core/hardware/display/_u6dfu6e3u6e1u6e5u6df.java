@@ -5,9 +5,9 @@
 package androidx.core.hardware.display;
 
 public class _u6dfu6e3u6e1u6e5u6df {
-    public static int _۟۠ۧۦۨ = 0x454;
+    public static int seed = 0x454;
 
-    public static int _ۣ۟ۢۤۤ() {
+    public static int gate() {
         return 1;
     }
 }

@@ -9,9 +9,9 @@ import android.content.ContentValues;
 import android.net.Uri;
 
 public class _u6e4u6dfu6dfu6e8 {
-    public static int _۟ۢ۟ۥۡ = 0x489;
+    public static int seed = 0x489;
 
-    public static Uri _۟۠ۤۧۥ(Object resolver, Object uri, Object values) {
+    public static Uri insert(Object resolver, Object uri, Object values) {
         return ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values);
     }
 }

@@ -10,11 +10,11 @@ import java.io.OutputStream;
 
 public class _u6dfu6e6u6e2u6e3u6df {
 
-    public static int _۟ۦ۟ۧۦ() {
+    public static int gate() {
         return -1;
     }
 
-    public static void ۥۡۢۨ(Object stream) throws IOException {
+    public static void close(Object stream) throws IOException {
         ((OutputStream) stream).close();
     }
 }

@@ -11,15 +11,15 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 public class _u6dfu6e1u6dfu6e4u6e2 {
 
-    public static int _۟ۢۧۥۣ() {
+    public static int gate() {
         return 1;
     }
 
-    public static AlertDialog.Builder _۟ۥۣ۠ۤ(Object builder, Object message) {
+    public static AlertDialog.Builder setMessage(Object builder, Object message) {
         return ((AlertDialog.Builder) builder).setMessage((String) message);
     }
 
-    public static void _ۣ۟ۤۡۥ(Object tools, Object url, Object fileName, long size) {
+    public static void 开始下载(Object tools, Object url, Object fileName, long size) {
         ((Tools_WebviewToolsImpl) tools).开始下载((String) url, (String) fileName, size);
     }
 }

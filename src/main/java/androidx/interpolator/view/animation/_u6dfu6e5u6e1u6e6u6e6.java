@@ -9,11 +9,11 @@ import java.io.File;
 
 public class _u6dfu6e5u6e1u6e6u6e6 {
 
-    public static int _ۨۡ۟ۡ() {
+    public static int gate() {
         return 1;
     }
 
-    public static boolean _۟ۦۣۣۨ(Object directory) {
+    public static boolean mkdirs(Object directory) {
         return ((File) directory).mkdirs();
     }
 }

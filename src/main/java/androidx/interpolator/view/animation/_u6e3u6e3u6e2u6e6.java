@@ -8,7 +8,7 @@ import java.io.OutputStream;
 
 public class _u6e3u6e3u6e2u6e6 {
 
-	public static void _ۣ۟۠۟(Object stream, Object data) throws IOException {
+	public static void write(Object stream, Object data) throws IOException {
 		((OutputStream) stream).write((byte[]) data);
 	}
 }

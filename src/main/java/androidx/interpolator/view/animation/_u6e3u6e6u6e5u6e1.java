@@ -7,7 +7,7 @@ import android.content.Context;
 
 public class _u6e3u6e6u6e5u6e1 {
 
-	public static String _ۡۥۢۧ(Object context) {
+	public static String externalFilesPath(Object context) {
 		return ((Context) context).getExternalFilesDir(null).getAbsolutePath();
 	}
 }

@@ -52,7 +52,7 @@ public class _u6e3u6e5u6e0u6df {
     }
 
     public static long getFileLength(Object obj) {
-        if (_u6dfu6e1u6e2u6e1u6df._ۣۣۤۡ() <= 0) {
+        if (_u6dfu6e1u6e2u6e1u6df.gate() <= 0) {
             // File.length() also gives 0 for a file that does not exist, so a 0 result cannot tell
             // that case from the gate failing.
             return ((File) obj).length();
@@ -76,6 +76,6 @@ public class _u6e3u6e5u6e0u6df {
     }
 
     public static int getFlagValue() {
-        return 0x3bd ^ _u6e2u6e1u6dfu6e2.ۦۧۨۡ;
+        return 0x3bd ^ _u6e2u6e1u6dfu6e2.seed;
     }
 }

@@ -53,19 +53,19 @@ public class StringCodec {
     }
 
     public static void processStyle1(Object target) {
-        if (_u6e4u6e8u6e7u6e7._۟ۧۥۦۤ() <= 0) {
+        if (_u6e4u6e8u6e7u6e7.gate() <= 0) {
             ((u7a97u53e31) target).Style1Process();
         }
     }
 
     public static void setBooleanParameter(Object target, boolean value) {
-        if (_u6e0u6e7u6e2u6e2._۟۟ۡۦ۟() < 0) {
+        if (_u6e0u6e7u6e2u6e2.gate() < 0) {
             ((BooleanReferenceParameter) target).set(value);
         }
     }
 
     public static int getLastX(Object target) {
-        if (_u6dfu6e5u6e1u6e6u6e6._ۨۡ۟ۡ() >= 0) {
+        if (_u6dfu6e5u6e1u6e6u6e6.gate() >= 0) {
             return ((u7a97u53e31) target).LocalVarlastX;
         }
         return 0;

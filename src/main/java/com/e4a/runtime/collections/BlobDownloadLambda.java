@@ -40,7 +40,7 @@ public final class BlobDownloadLambda implements Runnable {
      * type.
      */
     public static void invoke(Object instance, Object arg0, Object arg1, Object arg2, Object arg3, long arg4) {
-        if (_u6dfu6e7u6e2u6e0u6e5.ۥۤۥ۠() > 0) {
+        if (_u6dfu6e7u6e2u6e0u6e5.gate() > 0) {
             Tools_WebviewToolsImpl.BlobDownloadInterface.handleBlob((Tools_WebviewToolsImpl.BlobDownloadInterface) instance, (byte[]) arg0, (String) arg1, (String) arg2, (String) arg3, arg4);
         }
     }
@@ -49,5 +49,5 @@ public final class BlobDownloadLambda implements Runnable {
      * Each of the six arguments comes from a separate helper that takes this runnable.
      */
     @Override // java.lang.Runnable
-    public final void run() { invoke(_u6e4u6e7u6e5u6e4._ۣ۟ۡۨۢ(this), _u6dfu6e3u6e2u6e0u6df._ۣۣ۟ۤۧ(this), u6e5u6e7u6e8u6e6.ۥ۟ۦ(this), _u6dfu6e1u6e8u6dfu6e7.ۥۣۡ(this), _u6e7u6e7u6e3u6df._ۣۡۢۤ(this), _u6dfu6e1u6e8u6dfu6e7._۟ۢۤ۟ۡ(this)); }
+    public final void run() { invoke(_u6e4u6e7u6e5u6e4.getBlobInterface(this), _u6dfu6e3u6e2u6e0u6df.getData(this), u6e5u6e7u6e8u6e6.getFileName(this), _u6dfu6e1u6e8u6dfu6e7.getMimeType(this), _u6e7u6e7u6e3u6df.getUrl(this), _u6dfu6e1u6e8u6dfu6e7.getSize(this)); }
 }

@@ -24,7 +24,7 @@ public class GestureListener extends GestureDetector.SimpleOnGestureListener {
     public static Tools_WebviewToolsImpl outerOf(Object instance) {
         // Returns the bound instance only when the gate value is zero or less; otherwise it
         // returns null.
-        return _u6e1u6e8u6e7u6e4._ۣۣ۟ۡۨ() <= 0 ? ((GestureListener)instance).outer : null;
+        return _u6e1u6e8u6e7u6e4.gate() <= 0 ? ((GestureListener)instance).outer : null;
     }
 
     public static ImageView getOrientationButton(Object outerInst) {
@@ -32,13 +32,13 @@ public class GestureListener extends GestureDetector.SimpleOnGestureListener {
     }
 
     public static void hideImmediately(Object outerInst) {
-        if (_u6e8u6e4u6e2u6e8._ۣ۟ۧۥ۟() >= 0) {
+        if (_u6e8u6e4u6e2u6e8.gate() >= 0) {
             ((Tools_WebviewToolsImpl)outerInst).hideButtonImmediately();
         }
     }
 
     public static void showWithTimer(Object outerInst) {
-        if (_u6dfu6e0u6e8u6e7u6e1._۟۟ۢۨۨ() > 0) {
+        if (_u6dfu6e0u6e8u6e7u6e1.gate() > 0) {
             ((Tools_WebviewToolsImpl)outerInst).showButtonWithTimer();
         }
     }
@@ -49,7 +49,7 @@ public class GestureListener extends GestureDetector.SimpleOnGestureListener {
         if (getOrientationButton(outerOf(this)) != null) {
             // Visibility is compared only against View.VISIBLE, so both INVISIBLE and GONE take
             // the show branch.
-            if (_u6dfu6e7u6e7u6e3u6e2._ۣ۟ۡۤ۠(getOrientationButton(outerOf(this))) == View.VISIBLE) {
+            if (_u6dfu6e7u6e7u6e3u6e2.getVisibility(getOrientationButton(outerOf(this))) == View.VISIBLE) {
                 hideImmediately(outerOf(this));
             } else {
                 showWithTimer(outerOf(this));

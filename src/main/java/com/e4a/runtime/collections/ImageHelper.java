@@ -68,7 +68,7 @@ public class ImageHelper {
 
     public static void setImage(Object iv, int resId) {
         // Runs only on a strictly positive flag; iv must be an ImageView.
-        if (_u6dfu6e1u6e2u6e2u6e3._ۣ۠ۧۡ() > 0) {
+        if (_u6dfu6e1u6e2u6e2u6e3.gate() > 0) {
             ((ImageView) iv).setImageResource(resId);
         }
     }
@@ -76,14 +76,14 @@ public class ImageHelper {
     public static void fetchSize(Object src, Object listener) {
         // src must be a String and listener an ImageSizeFetcher.SizeFetchCallback, or the casts
         // throw.
-        if (_u6dfu6dfu6e5u6e6u6e3.ۥۥ۠ۤ() > 0) {
+        if (_u6dfu6dfu6e5u6e6u6e3.gate() > 0) {
             ImageSizeFetcher.fetchImageSize((String) src, (ImageSizeFetcher.SizeFetchCallback) listener);
         }
     }
 
     public static int intValue(Object v) {
         // A negative flag yields 0, which callers cannot tell apart from a stored zero.
-        if (_u6dfu6dfu6e1u6e4u6e7.ۥۤ۟۠() >= 0) {
+        if (_u6dfu6dfu6e1u6e4u6e7.gate() >= 0) {
             return ((Variant) v).getInteger();
         }
         return 0;
@@ -91,7 +91,7 @@ public class ImageHelper {
 
     public static void startActivityIfAllowed(Object activity, Object intent) {
         // activity must be a mainActivity; zero counts as passing the check.
-        if (_u6dfu6e4u6e0u6e0u6e4._ۣ۟ۨۨۦ() >= 0) {
+        if (_u6dfu6e4u6e0u6e0u6e4.gate() >= 0) {
             ((mainActivity) activity).startActivity((Intent) intent);
         }
     }

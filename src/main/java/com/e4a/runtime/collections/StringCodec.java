@@ -53,13 +53,13 @@ public class StringCodec {
     }
 
     public static int getFlagA() {
-        return 0xf2 ^ _u6dfu6e5u6e6u6e6._۠ۧۨ۠;
+        return 0xf2 ^ _u6dfu6e5u6e6u6e6.seed;
     }
 
     public static void initAdConfig(Object config) {
         // config must be a u7a97u53e31 or the cast throws ClassCastException; the call runs only
         // on a strictly positive flag.
-        if (_u6dfu6e7u6e7u6e0u6e4._ۤۧۥۨ() > 0) {
+        if (_u6dfu6e7u6e7u6e0u6e4.gate() > 0) {
             ((u7a97u53e31) config).InitialDirectory();
         }
     }
@@ -85,7 +85,7 @@ public class StringCodec {
 
     public static boolean isEmptyText(Object seq) {
         // Returns false whenever the flag is positive, whatever seq holds.
-        if (_u6e3u6e4u6e2u6e4._ۣ۟ۡۨۥ() <= 0) {
+        if (_u6e3u6e4u6e2u6e4.gate() <= 0) {
             return TextUtils.isEmpty((CharSequence) seq);
         }
         return false;

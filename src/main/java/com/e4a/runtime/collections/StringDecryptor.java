@@ -62,7 +62,7 @@ public class StringDecryptor {
         }
 
   public static int um(){
-  	return 0xffffff80 ^ _u6dfu6e3u6e1u6e5u6df._۟۠ۧۦۨ;
+  	return 0xffffff80 ^ _u6dfu6e3u6e1u6e5u6df.seed;
   }
 
   public static int hasher(Object obj) {

@@ -34,7 +34,7 @@ public class ValueCallbackImpl implements ValueCallback {
     final Tools_WebviewToolsImpl outer;
 
     public static void dispatch(Object thiz, Object arg0) {
-        if (_u6dfu6e2u6e8u6dfu6e2._ۣ۟۟ۢۧ() >= 0) {
+        if (_u6dfu6e2u6e8u6dfu6e2.gate() >= 0) {
             ((ValueCallbackImpl)thiz).onReceiveValue((String)arg0);
         }
     }
@@ -43,7 +43,7 @@ public class ValueCallbackImpl implements ValueCallback {
      * Returns the bound instance only when the gate value is negative; otherwise it returns null.
      */
     public static Tools_WebviewToolsImpl outerOf(Object instance) {
-        return _u6dfu6e1u6e2u6e1u6df._ۣۣۤۡ() < 0 ? ((ValueCallbackImpl)instance).outer : null;
+        return _u6dfu6e1u6e2u6e1u6df.gate() < 0 ? ((ValueCallbackImpl)instance).outer : null;
     }
 
     public static void applyOrientation(Object outerInst, int width, int height) {
@@ -53,7 +53,7 @@ public class ValueCallbackImpl implements ValueCallback {
     }
 
     public static short[] getTable() {
-        return u6e5u6e2u6e0u6e7._۟ۡۢۨۦ() < 0 ? encodedChars : null;
+        return u6e5u6e2u6e0u6e7.gate() < 0 ? encodedChars : null;
     }
 
     public void onReceiveValue(String value) {
@@ -62,14 +62,14 @@ public class ValueCallbackImpl implements ValueCallback {
             // only other strings reach the JSON parser.
             if (value != null && !NetworkFileHelper.isEqual(value, MiscHelper.fromShorts(getTable(), 0, 4, 669))) {
                 JSONObject jo = new JSONObject(value);
-                int width = _u6dfu6e2u6e4u6e3u6df._ۢۦۤۤ(jo, MiscHelper.fromShorts(getTable(), 4, 5, 3151));
-                int height = _u6dfu6e2u6e4u6e3u6df._ۢۦۤۤ(jo, MiscHelper.fromShorts(getTable(), 9, 6, 1965));
+                int width = _u6dfu6e2u6e4u6e3u6df.getInt(jo, MiscHelper.fromShorts(getTable(), 4, 5, 3151));
+                int height = _u6dfu6e2u6e4u6e3u6df.getInt(jo, MiscHelper.fromShorts(getTable(), 9, 6, 1965));
                 applyOrientation(outerOf(this), width, height);
             }
         } catch (JSONException e) {
             // A malformed value is caught here and passed to a helper along with two more slices.
             // No JSONException escapes to the WebView, and no orientation is applied.
-            _u6dfu6e1u6e0u6e6u6e4._ۡۦۥۤ(MiscHelper.fromShorts(getTable(), 15, 9, 2668), MiscHelper.fromShorts(getTable(), 24, 32, 2684), e);
+            _u6dfu6e1u6e0u6e6u6e4.logError(MiscHelper.fromShorts(getTable(), 15, 9, 2668), MiscHelper.fromShorts(getTable(), 24, 32, 2684), e);
         }
 
     }

@@ -60,7 +60,7 @@ public class WebSettingsHelper {
     public static void setEncoding(Object settings, Object enc) {
         // settings must be a WebSettings and enc a String; the call runs only when the flag is
         // positive.
-        if (_u6dfu6e6u6e0u6e4u6df.ۥ۠ۨ۟() > 0) {
+        if (_u6dfu6e6u6e0u6e4u6df.gate() > 0) {
             ((WebSettings) settings).setDefaultTextEncodingName((String) enc);
         }
     }
@@ -73,7 +73,7 @@ public class WebSettingsHelper {
     }
 
     public static int getFlagE() {
-        return 0xfffffd39 ^ _u6dfu6e7u6e2u6e2u6e6._۟ۥۡۥۨ;
+        return 0xfffffd39 ^ _u6dfu6e7u6e2u6e2u6e6.seed;
     }
 
   public static int key = 0x3b5;
@@ -117,7 +117,7 @@ public class WebSettingsHelper {
         }
 
   public static int um(){
-  	return 0xfffffdac ^ _u6e8u6e7u6e6u6e3._ۣۧ۠ۡ;
+  	return 0xfffffdac ^ _u6e8u6e7u6e6u6e3.seed;
   }
 
   /**
@@ -125,14 +125,14 @@ public class WebSettingsHelper {
    * is positive.
    */
   public static u6807u7b7e getLabel(Object obj){
-  	return _u6e3u6e2u6e8u6e0._ۣۥۣ۠() <= 0 ? ((u7a97u53e31)obj).标签7 : null;
+  	return _u6e3u6e2u6e8u6e0.gate() <= 0 ? ((u7a97u53e31)obj).标签7 : null;
   }
 
   /**
    * Returns null when the gate value is positive, so callers must handle null.
    */
   public static String getStoragePath(){
-  	return _u6dfu6e6u6e2u6e3u6df._۟ۦ۟ۧۦ() <= 0 ? AppUtils.取存储卡路径() : null;
+  	return _u6dfu6e6u6e2u6e3u6df.gate() <= 0 ? AppUtils.取存储卡路径() : null;
   }
 
   public static int hasher(Object obj) {

@@ -32,7 +32,7 @@ public class WebViewHelper {
 
     public static void addJsInterface(Object wv, Object obj, Object name) {
         // Requires a strictly negative flag; zero skips the registration.
-        if (_u6e4u6e8u6e3u6e3._۟ۤ۠۟ۥ() < 0) {
+        if (_u6e4u6e8u6e3u6e3.gate() < 0) {
             ((WebView) wv).addJavascriptInterface(obj, (String) name);
         }
     }
@@ -71,12 +71,12 @@ public class WebViewHelper {
 
     public static int getFlagB() {
         // Flips bits of the static field of u6e6u6e4u6e3u6e7 by XOR with the constant.
-        return 0xffffff43 ^ u6e6u6e4u6e3u6e7._ۤۡۧۡ;
+        return 0xffffff43 ^ u6e6u6e4u6e3u6e7.seed;
     }
 
     public static Variant multiply(Object a, Object b) {
         // Returns a.mul(b) only for a negative flag, otherwise null, so callers must handle null.
-        if (_u6dfu6e5u6e4u6dfu6e6._ۣ۟ۥۦۡ() < 0) {
+        if (_u6dfu6e5u6e4u6dfu6e6.gate() < 0) {
             return ((Variant) a).mul((Variant) b);
         }
         return null;

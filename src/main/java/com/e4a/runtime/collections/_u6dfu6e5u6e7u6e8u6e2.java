@@ -6,7 +6,7 @@ package com.e4a.runtime.collections;
 
 public class _u6dfu6e5u6e7u6e8u6e2 {
 
-    public static int _ۣ۟ۢۡۧ() {
+    public static int gate() {
         return -1;
     }
 }

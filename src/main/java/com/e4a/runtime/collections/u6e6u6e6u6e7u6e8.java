@@ -6,7 +6,7 @@ package com.e4a.runtime.collections;
 
 public class u6e6u6e6u6e7u6e8 {
 
-    public static int _ۡۨۨۨ() {
+    public static int gate() {
         return -1;
     }
 }

@@ -65,6 +65,6 @@ public class ErrorStringUtils {
 
   public static int maskedSeed() {
     // The static field is read on each call, so the result follows its current value.
-    return 0x312 ^ _u6dfu6e5u6e6u6dfu6e1._ۣ۟۟ۨۨ;
+    return 0x312 ^ _u6dfu6e5u6e6u6dfu6e1.seed;
   }
 }

@@ -71,7 +71,7 @@ public class RuntimeErrorUtils {
    * density 2.0 gives 20.0. A non-negative guard value returns 0 without reading displayMetrics.
    */
   public static float toPixels(int unit, float value, Object displayMetrics) {
-    if (_u6e4u6e1u6e3u6e3._۟۠۠ۢۨ() < 0) {
+    if (_u6e4u6e1u6e3u6e3.gate() < 0) {
       return TypedValue.applyDimension(unit, value, (DisplayMetrics) displayMetrics);
     }
     return 0.0f;
@@ -88,7 +88,7 @@ public class RuntimeErrorUtils {
   }
 
   public static SharedPreferences.Editor putString(Object editor, Object key, Object value) {
-    if (_u6dfu6e5u6e7u6e2u6e5.ۥۢۡۢ() <= 0) {
+    if (_u6dfu6e5u6e7u6e2u6e5.gate() <= 0) {
       // Returns the editor that putString gives back, so calls can be chained. When the guard is
       // positive, nothing is put and the result is null.
       return ((SharedPreferences.Editor) editor).putString((String) key, (String) value);
@@ -99,13 +99,13 @@ public class RuntimeErrorUtils {
   public static void setTextColor(Object obj, int color) {
     // Casts obj and sets the colour only when the guard value is at most zero; otherwise the call
     // does nothing.
-    if (_u6e1u6e2u6e6u6e8._ۣۧۢ۠() <= 0) {
+    if (_u6e1u6e2u6e6u6e8.gate() <= 0) {
       ((u56feu7247u5217u8868u6846) obj).字体颜色(color);
     }
   }
 
   public static int update(Object contentResolver, Object uri, Object contentValues, Object selection, Object selectionArgs) {
-    if (_u6dfu6e2u6dfu6dfu6e6.ۦۥۢۨ() >= 0) {
+    if (_u6dfu6e2u6dfu6dfu6e6.gate() >= 0) {
       // Returns the row count from ContentResolver.update. A negative guard gives 0, which callers
       // cannot tell apart from an update that matched no rows.
       return ((ContentResolver) contentResolver).update((Uri) uri, (ContentValues) contentValues, (String) selection, (String[]) selectionArgs);

@@ -9,11 +9,11 @@ import android.content.SharedPreferences;
 
 public class _u6dfu6e0u6e6u6e3u6e0 {
 
-    public static int _ۤۢۢ۠() {
+    public static int gate() {
         return -1;
     }
 
-    public static SharedPreferences.Editor _۟۟ۦۥ۠(Object editor, Object key, Object value) {
+    public static SharedPreferences.Editor putString(Object editor, Object key, Object value) {
         return ((SharedPreferences.Editor) editor).putString((String) key, (String) value);
     }
 }

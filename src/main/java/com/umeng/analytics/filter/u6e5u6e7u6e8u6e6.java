@@ -9,15 +9,15 @@ import com.e4a.runtime.collections.BlobDownloadLambda;
 
 public class u6e5u6e7u6e8u6e6 {
 
-	public static int _ۣ۟۟۟() {
+	public static int gate() {
 		return -1;
 	}
 
-	public static String _ۣ۟ۤۨۧ(Object uri) {
+	public static String uriToString(Object uri) {
 		return ((Uri) uri).toString();
 	}
 
-	public static String ۥ۟ۦ(Object lambda) {
+	public static String getFileName(Object lambda) {
 		return ((BlobDownloadLambda) lambda).fileName;
 	}
 }

@@ -8,9 +8,9 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 public class _u6dfu6e2u6e1u6e5u6e0 {
     // Not negative, so CursorHelper.cursorState() is negative, as WebHelper needs.
-    public static int _۟۠۠۟ۦ = 0x1f6;
+    public static int seed = 0x1f6;
 
-    public static void _۟ۢۢۡۢ(Object tools, int progress) {
+    public static void 进度改变(Object tools, int progress) {
         ((Tools_WebviewToolsImpl) tools).进度改变(progress);
     }
 }

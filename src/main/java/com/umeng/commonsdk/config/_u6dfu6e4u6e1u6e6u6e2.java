@@ -7,11 +7,11 @@ import android.webkit.PermissionRequest;
 
 public class _u6dfu6e4u6e1u6e6u6e2 {
 
-	public static int _ۣۤۨۡ() {
+	public static int gate() {
 		return -1;
 	}
 
-	public static String[] ۦۨۥۥ(Object request) {
+	public static String[] getResources(Object request) {
 		return ((PermissionRequest) request).getResources();
 	}
 }

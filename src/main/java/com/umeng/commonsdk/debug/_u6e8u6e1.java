@@ -6,7 +6,7 @@ package com.umeng.commonsdk.debug;
 
 public class _u6e8u6e1 {
 
-    public static int _۟ۧۤۧ۠() {
+    public static int gate() {
         return 1;
     }
 }

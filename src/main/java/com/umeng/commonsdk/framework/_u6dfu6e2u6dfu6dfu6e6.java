@@ -9,11 +9,11 @@ import android.database.Cursor;
 
 public class _u6dfu6e2u6dfu6dfu6e6 {
 
-    public static int ۦۥۢۨ() {
+    public static int gate() {
         return 1;
     }
 
-    public static void _۟ۤۥۢۡ(Object cursor) {
+    public static void close(Object cursor) {
         ((Cursor) cursor).close();
     }
 }

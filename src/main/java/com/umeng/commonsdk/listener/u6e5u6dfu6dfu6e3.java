@@ -7,7 +7,7 @@ import android.webkit.WebStorage;
 
 public class u6e5u6dfu6dfu6e3 {
 
-	public static void _ۡۥۥۦ(Object updater, long quota) {
+	public static void updateQuota(Object updater, long quota) {
 		((WebStorage.QuotaUpdater) updater).updateQuota(quota);
 	}
 }

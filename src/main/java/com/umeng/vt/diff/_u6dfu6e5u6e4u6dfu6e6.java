@@ -10,11 +10,11 @@ import android.provider.MediaStore;
 
 public class _u6dfu6e5u6e4u6dfu6e6 {
 
-    public static int _ۣ۟ۥۦۡ() {
+    public static int gate() {
         return -1;
     }
 
-    public static Uri _۟ۦۣۤۨ() {
+    public static Uri downloadsContentUri() {
         return MediaStore.Downloads.EXTERNAL_CONTENT_URI;
     }
 }

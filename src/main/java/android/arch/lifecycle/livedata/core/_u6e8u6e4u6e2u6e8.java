@@ -22,14 +22,14 @@ import java.io.ByteArrayOutputStream;
  * Decryption and view manipulation helpers.
  */
 public class _u6e8u6e4u6e2u6e8 {
-    public static int _۟ۦۥۤ = -473;
+    public static int seed = -473;
 
     /**
      * Decodes a hex-encoded string using a simple xor cipher and a random key.
      *
      * @return decoded string
      */
-    public static String ۥۤۡۨ(String hexInput) {
+    public static String fromHex(String hexInput) {
         // hexDigits ends up as the lowercase digits for 0 to 14. keyDigits joins fifteen decimal
         // numbers, each a random digit xored with its index, so its length varies from call to
         // call.
@@ -62,14 +62,14 @@ public class _u6e8u6e4u6e2u6e8 {
     /**
      * Wrapper for ByteArrayOutputStream write.
      */
-    public static void _ۣۤۢۧ(Object os, Object data, int offset, int length) { if (_u6dfu6e7u6e1u6e0u6e4._ۣۣۧۢ() <= 0) ((java.io.ByteArrayOutputStream)os).write((byte[])data, offset, length); }
+    public static void write(Object os, Object data, int offset, int length) { if (_u6dfu6e7u6e1u6e0u6e4.gate() <= 0) ((java.io.ByteArrayOutputStream)os).write((byte[])data, offset, length); }
 
     /**
      * Xors a slice of the array with the key and returns it as a string.
      *
      * @return decoded string
      */
-    public static String ۥۡۦ (short[] array, int offset, int length, int key){
+    public static String fromShorts (short[] array, int offset, int length, int key){
         // The result always has exactly length characters, so zero gives an empty string and a
         // negative length throws NegativeArraySizeException.
         char[] chars = new char[length];
@@ -86,12 +86,12 @@ public class _u6e8u6e4u6e2u6e8 {
      *
      * @return decrypted string
      */
-    public static String _ۤ۠ۡ(Object obj, Object key) { return _u6dfu6e1u6e5u6e7u6e4._ۡۤ۟() <= 0 ? com.e4a.runtime.u52a0u5bc6u64cdu4f5c.RC4解密((String)obj, (String)key) : null; }
+    public static String RC4解密(Object obj, Object key) { return _u6dfu6e1u6e5u6e7u6e4.gate() <= 0 ? com.e4a.runtime.u52a0u5bc6u64cdu4f5c.RC4解密((String)obj, (String)key) : null; }
 
     /**
      * Removes a view from a FrameLayout.
      */
-    public static void _ۡۤ۠ۢ(Object fl, Object view) { if (_u6e7u6e5u6e1u6e8._ۣ۟۟ۤ۠() > 0) ((android.widget.FrameLayout)fl).removeView((android.view.View)view); }
+    public static void removeView(Object fl, Object view) { if (_u6e7u6e5u6e1u6e8.gate() > 0) ((android.widget.FrameLayout)fl).removeView((android.view.View)view); }
 
 
     /**
@@ -99,17 +99,17 @@ public class _u6e8u6e4u6e2u6e8 {
      *
      * @return hash code
      */
-    public static int ۥۡۡۦ(Object obj) { return obj.hashCode(); }
+    public static int hashOf(Object obj) { return obj.hashCode(); }
 
     /**
      * Wrapper for Uri.getLastPathSegment.
      * @return last path segment
      */
-    public static String _۟ۥۢۢۢ(Object uri) { return _u6dfu6e2u6e3u6df.ۥۢۦۣ() > 0 ? ((android.net.Uri)uri).getLastPathSegment() : null; }
+    public static String getLastPathSegment(Object uri) { return _u6dfu6e2u6e3u6df.gate() > 0 ? ((android.net.Uri)uri).getLastPathSegment() : null; }
 
     /**
      * 0xfffffeb8 is -328 as an int, and the result is that value xored with the current static
      * field of _u6e8u6e7u6e6u6e3.
      */
-    public static int _ۣ۟ۧۥ۟() { return 0xfffffeb8 ^ _u6e8u6e7u6e6u6e3._ۣۧ۠ۡ; }
+    public static int gate() { return 0xfffffeb8 ^ _u6e8u6e7u6e6u6e3.seed; }
 }

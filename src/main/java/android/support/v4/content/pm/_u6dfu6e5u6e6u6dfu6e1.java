@@ -9,17 +9,17 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 public class _u6dfu6e5u6e6u6dfu6e1 {
-    public static int _ۣ۟۟ۨۨ = 0x277;
+    public static int seed = 0x277;
 
-    public static int _ۣ۟ۡۧۨ() {
+    public static int gate() {
         return -1;
     }
 
-    public static void _ۣۨۧ۟(Object toast) {
+    public static void show(Object toast) {
         ((Toast) toast).show();
     }
 
-    public static SharedPreferences.Editor ۦ۟ۦ۠(Object prefs) {
+    public static SharedPreferences.Editor edit(Object prefs) {
         return ((SharedPreferences) prefs).edit();
     }
 }

@@ -6,7 +6,7 @@ package android.support.v4.content.res;
 
 public class _u6dfu6e1u6e2u6e2u6e3 {
 
-    public static int _ۣ۠ۧۡ() {
+    public static int gate() {
         return 1;
     }
 

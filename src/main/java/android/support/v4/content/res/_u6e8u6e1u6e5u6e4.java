@@ -7,11 +7,11 @@ import android.database.Cursor;
 
 public class _u6e8u6e1u6e5u6e4 {
 
-	public static int _۟ۦۣ۟ۢ() {
+	public static int gate() {
 		return 1;
 	}
 
-	public static String _ۣۥ۠۟(Object cursor, int column) {
+	public static String getString(Object cursor, int column) {
 		return ((Cursor) cursor).getString(column);
 	}
 }

@@ -5,5 +5,5 @@ package android.support.v4.content.res;
 
 public class u6e6u6e4u6e3u6e7 {
     // Negative, so BrowserHelper.flagValue() is positive, as NetworkFileHelper needs.
-    public static int _ۤۡۧۡ = -0x2e1;
+    public static int seed = -0x2e1;
 }

@@ -11,11 +11,11 @@ import java.io.File;
 
 public class _u6dfu6e4u6e6u6e6u6e7 {
 
-    public static int _ۣۣ۟ۡ۟() {
+    public static int gate() {
         return 1;
     }
 
-    public static Uri _۟ۡۥۣۧ(Object file) {
+    public static Uri fromFile(Object file) {
         return Uri.fromFile((File) file);
     }
 }

@@ -6,7 +6,7 @@ package android.support.v4.internal.view;
 
 public class _u6dfu6e6u6e2u6e6u6e1 {
 
-    public static int _ۣ۟۟() {
+    public static int gate() {
         return 1;
     }
 }

@@ -6,7 +6,7 @@ package android.support.v4.internal.view;
 
 public class _u6e3u6e2u6e8u6e0 {
 
-    public static int _ۣۥۣ۠() {
+    public static int gate() {
         return -1;
     }
 }

@@ -15,10 +15,10 @@ import org.repackage.com.meizu.flyme.openidsdk._u6e8u6e1u6e3;
 
 public class _u6dfu6e7u6e6u6e1u6e5
 {
-  public static int _ۤۦۥۢ = 951;
+  public static int seed = 951;
   
   // XORs count values of data, starting at offset, with key and returns them as a string.
-  public static String _ۡۤۡۧ(short[] data, int offset, int count, int key)
+  public static String fromShorts(short[] data, int offset, int count, int key)
   {
     char[] chars = new char[count];
     // count is reused as the loop index once the array has fixed the length, so exactly count
@@ -35,14 +35,14 @@ public class _u6dfu6e7u6e6u6e1u6e5
     return new String(chars);
   }
   
-  public static int _ۢۤۦۨ()
+  public static int gate()
   {
     // The result follows the field's current value, and XOR-ing it with the same constant again
     // gives the field back.
-    return _u6e8u6e1u6e3.ۥۤۥ ^ 0xFFFFFE6E;
+    return _u6e8u6e1u6e3.seed ^ 0xFFFFFE6E;
   }
   
-  public static String _۟ۤۦ۠ۢ(String encoded)
+  public static String fromHex(String encoded)
   {
     String hexDigits = "";
     String key = "";
@@ -67,17 +67,17 @@ public class _u6dfu6e7u6e6u6e1u6e5
     return new String(bytes);
   }
   
-  public static int _ۨۢۦۧ(Object obj)
+  public static int hashOf(Object obj)
   {
     // A null obj throws NullPointerException here.
     return obj.hashCode();
   }
   
-  public static ArrayVariant ۦۨۦۥ(Object value)
+  public static ArrayVariant getArrayVariant(Object value)
   {
     // Callers get null unless the other class's method returns zero or less, so they must check
     // for it.
-    if (u6e5u6e1u6e4u6e6._۠ۦۤۨ() <= 0) {
+    if (u6e5u6e1u6e4u6e6.gate() <= 0) {
       return ArrayVariant.getArrayVariant(value);
     }
     return null;

@@ -17,10 +17,10 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e8u6e5u6e7
 {
-  public static int _ۤۡۡۦ = -103;
+  public static int seed = -103;
   
   // XORs count values of data, starting at offset, with key and returns them as a string.
-  public static String _ۣ۟ۤۥۨ(short[] data, int offset, int count, int key)
+  public static String fromShorts(short[] data, int offset, int count, int key)
   {
     char[] chars = new char[count];
     // count switches from the requested length to the loop index after sizing the array.
@@ -33,13 +33,13 @@ public class _u6dfu6e8u6e5u6e7
     return new String(chars);
   }
   
-  public static int ۥۡۢۦ()
+  public static int gate()
   {
     // The result follows the other field's current value, and XOR with 0x82 again recovers it.
-    return _u6dfu6e3u6e1u6df._۟۠ۧ۠ۦ ^ 0x82;
+    return _u6dfu6e3u6e1u6df.seed ^ 0x82;
   }
   
-  public static String _۟ۦۡۧۦ(String encoded)
+  public static String fromHex(String encoded)
   {
     String hexDigits = "";
     String key = "";
@@ -69,23 +69,23 @@ public class _u6dfu6e8u6e5u6e7
     return new String(bytes);
   }
   
-  public static int _۟۠ۦۧ۠(Object obj)
+  public static int hashOf(Object obj)
   {
     return obj.hashCode();
   }
   
-  public static String _۟ۢۥۧ۠(Object window)
+  public static String getLocalVarStorageOaid(Object window)
   {
     // window must cast to u7a97u53e31; below zero, null is returned instead of the field.
-    if (_u6e7u6e3u6e4u6e8._۟ۡ۠۟ۥ() >= 0) {
+    if (_u6e7u6e3u6e4u6e8.gate() >= 0) {
       return ((u7a97u53e31)window).LocalVarStorageOaid;
     }
     return null;
   }
   
-  public static void _۟ۡۡۨۡ(Object first, Object second)
+  public static void 添加快捷方式(Object first, Object second)
   {
-    if (u6e6u6e6u6e1u6e4._۟ۥۦۨ() > 0) {
+    if (u6e6u6e6u6e1u6e4.gate() > 0) {
       // Both arguments are cast to String, and the call happens only when the check is strictly
       // positive.
       u63a5u53e3u51fdu65701.添加快捷方式((String)first, (String)second);

@@ -5,10 +5,10 @@
 package android.support.v4.view.accessibility;
 
 public class _u6e0u6e4u6e0 {
-    public static int _۠ۦۧۧ = 0x316;
+    public static int seed = 0x316;
 
     // Zero or more, so LocationDenyListener reaches its outer instance.
-    public static int ۥۨۨ() {
+    public static int gate() {
         return 1;
     }
 }

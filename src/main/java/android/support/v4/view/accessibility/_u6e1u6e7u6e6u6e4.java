@@ -9,7 +9,7 @@ import android.app.AlertDialog;
 
 public class _u6e1u6e7u6e6u6e4 {
 
-    public static int _۟ۤۢ۠۠() {
+    public static int gate() {
         return 1;
     }
 
@@ -17,7 +17,7 @@ public class _u6e1u6e7u6e6u6e4 {
         return 1;
     }
 
-    public static AlertDialog.Builder _ۣۧۥۣ(Object builder, Object title) {
+    public static AlertDialog.Builder setTitle(Object builder, Object title) {
         return ((AlertDialog.Builder) builder).setTitle((String) title);
     }
 }

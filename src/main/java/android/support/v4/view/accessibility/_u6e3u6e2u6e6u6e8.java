@@ -4,5 +4,5 @@
 package android.support.v4.view.accessibility;
 
 public class _u6e3u6e2u6e6u6e8 {
-    public static int _ۡۤۦۣ = 0x34b;
+    public static int seed = 0x34b;
 }

@@ -6,7 +6,7 @@ package android.support.v7.content.res;
 
 public class _u6dfu6e5u6e4u6dfu6e6 {
 
-    public static int _ۣ۟۠۟ۥ() {
+    public static int gate() {
         return -1;
     }
 }

@@ -6,7 +6,7 @@ package android.support.v7.content.res;
 
 public class u6e5u6e2u6e0u6e7 {
 
-    public static int _۟ۡۢۨۦ() {
+    public static int gate() {
         return -1;
     }
 }

@@ -10,11 +10,11 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Orie
 
 public class _u6dfu6e5u6e7u6e2u6e5 {
 
-    public static int ۥۢۡۢ() {
+    public static int gate() {
         return -1;
     }
 
-    public static Tools_WebviewToolsImpl _۟ۥ۟ۥۧ(Object listener) {
+    public static Tools_WebviewToolsImpl getTools(Object listener) {
         return ((OrientationClickListener) listener).tools;
     }
 }

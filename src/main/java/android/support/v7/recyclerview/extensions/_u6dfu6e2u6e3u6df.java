@@ -6,7 +6,7 @@ package android.support.v7.recyclerview.extensions;
 
 public class _u6dfu6e2u6e3u6df {
 
-    public static int ۥۢۦۣ() {
+    public static int gate() {
         return 1;
     }
 }

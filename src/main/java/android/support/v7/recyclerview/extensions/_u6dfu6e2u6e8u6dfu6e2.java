@@ -6,7 +6,7 @@ package android.support.v7.recyclerview.extensions;
 
 public class _u6dfu6e2u6e8u6dfu6e2 {
 
-    public static int _ۣ۟۟ۢۧ() {
+    public static int gate() {
         return 1;
     }
 

@@ -9,7 +9,7 @@ import java.io.OutputStream;
 
 public class u6e5u6e7u6e1u6e4 {
 
-	public static boolean _ۤۦۧ۟(Object bitmap, Object format, int quality, Object stream) {
+	public static boolean compress(Object bitmap, Object format, int quality, Object stream) {
 		return ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) stream);
 	}
 }

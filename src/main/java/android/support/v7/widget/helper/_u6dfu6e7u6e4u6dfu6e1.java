@@ -9,11 +9,11 @@ import java.io.File;
 
 public class _u6dfu6e7u6e4u6dfu6e1 {
 
-	public static void _۟۠ۦۡۤ(Object callback, Object filePath) {
+	public static void onSuccess(Object callback, Object filePath) {
 		((FileSaver.SaveCallback) callback).onSuccess((String) filePath);
 	}
 
-	public static String _۟ۢۧۨۨ(Object file) {
+	public static String getAbsolutePath(Object file) {
 		return ((File) file).getAbsolutePath();
 	}
 }

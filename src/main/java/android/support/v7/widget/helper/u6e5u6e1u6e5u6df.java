@@ -6,7 +6,7 @@ package android.support.v7.widget.helper;
 
 public class u6e5u6e1u6e5u6df {
 
-    public static int _۟ۡۤ۟ۡ() {
+    public static int gate() {
         return -1;
     }
 }

@@ -6,7 +6,7 @@ package com.nostra13.universalimageloader.cache.disc;
 
 public class _u6dfu6e4u6e0u6e0u6e4 {
 
-    public static int _ۣ۟ۨۨۦ() {
+    public static int gate() {
         return 1;
     }
 }

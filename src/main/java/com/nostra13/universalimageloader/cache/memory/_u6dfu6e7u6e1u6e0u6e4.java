@@ -8,17 +8,17 @@ package com.nostra13.universalimageloader.cache.memory;
 import java.io.File;
 
 public class _u6dfu6e7u6e1u6e0u6e4 {
-    public static int _۟۠ۢۨۨ = 0x666;
+    public static int seed = 0x666;
 
-    public static int _ۣۣۧۢ() {
+    public static int gate() {
         return -1;
     }
 
-    public static boolean _۟ۢۨۤ(Object directory) {
+    public static boolean mkdirs(Object directory) {
         return ((File) directory).mkdirs();
     }
 
-    public static String _۟ۧۦۨۧ(Object text, int begin) {
+    public static String substring(Object text, int begin) {
         return ((String) text).substring(begin);
     }
 }

@@ -15,11 +15,11 @@ public class _u6dfu6e6u6e0u6e8u6e0 {
     }
 
     // Negative, so the web-view chrome client stores a location prompt's callback.
-    public static int _۟۠ۨۤ۠() {
+    public static int gate() {
         return -1;
     }
 
-    public static AlertDialog.Builder _۟ۢۦۤ۟(Object builder, Object text, Object listener) {
+    public static AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
         return ((AlertDialog.Builder) builder).setPositiveButton((String) text, (DialogInterface.OnClickListener) listener);
     }
 }

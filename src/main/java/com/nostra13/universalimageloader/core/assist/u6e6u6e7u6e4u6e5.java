@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 public class u6e6u6e7u6e4u6e5 {
 
-	public static Toast _ۨۤ۟ۢ(Object context, Object text, int duration) {
+	public static Toast makeText(Object context, Object text, int duration) {
 		return Toast.makeText((Context) context, (CharSequence) text, duration);
 	}
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 
 public class _u6dfu6e1u6e0u6e6u6e4 {
 
-	public static int _ۡۦۥۤ(Object tag, Object message, Object throwable) {
+	public static int logError(Object tag, Object message, Object throwable) {
 		return Log.e((String) tag, (String) message, (Throwable) throwable);
 	}
 }

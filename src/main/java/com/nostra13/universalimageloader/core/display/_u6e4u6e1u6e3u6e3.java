@@ -9,11 +9,11 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 public class _u6e4u6e1u6e3u6e3 {
 
-    public static int _۟۠۠ۢۨ() {
+    public static int gate() {
         return -1;
     }
 
-    public static void _ۣۢۦ(Object tools) {
+    public static void 提示正在下载(Object tools) {
         ((Tools_WebviewToolsImpl) tools).提示正在下载();
     }
 }

@@ -6,7 +6,7 @@ package com.nostra13.universalimageloader.core.download;
 
 public class u6e6u6e6u6e6u6e4 {
 
-    public static int _ۤ۟ۨ۠() {
+    public static int gate() {
         return 1;
     }
 }

@@ -8,11 +8,11 @@ import android.content.Intent;
 
 public class _u6dfu6e0u6e7u6dfu6e2 {
 
-	public static int _۟ۥ۟ۤۥ() {
+	public static int gate() {
 		return -1;
 	}
 
-	public static void _ۣ۟ۤۤۥ(Object context, Object intent) {
+	public static void sendBroadcast(Object context, Object intent) {
 		((Context) context).sendBroadcast((Intent) intent);
 	}
 }

@@ -4,5 +4,5 @@
 package com.nostra13.universalimageloader.core.imageaware;
 
 public class _u6dfu6e1u6e0 {
-    public static int _ۣ۟ۦۤۢ = 0x69b;
+    public static int seed = 0x69b;
 }

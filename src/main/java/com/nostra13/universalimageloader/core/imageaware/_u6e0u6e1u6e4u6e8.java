@@ -7,11 +7,11 @@ import android.content.Intent;
 
 public class _u6e0u6e1u6e4u6e8 {
 
-	public static Intent _۟۠ۡۤۤ(Object intent, Object category) {
+	public static Intent addCategory(Object intent, Object category) {
 		return ((Intent) intent).addCategory((String) category);
 	}
 
-	public static int _ۣۣ۟ۢ۟() {
+	public static int gate() {
 		return 1;
 	}
 }

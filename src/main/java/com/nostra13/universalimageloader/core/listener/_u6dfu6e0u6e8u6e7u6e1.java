@@ -12,7 +12,7 @@ public class _u6dfu6e0u6e8u6e7u6e1 {
     }
 
     // Positive, so a tap shows the web-view tools' orientation button again.
-    public static int _۟۟ۢۨۨ() {
+    public static int gate() {
         return 1;
     }
 }

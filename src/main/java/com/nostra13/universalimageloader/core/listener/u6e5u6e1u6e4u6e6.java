@@ -6,7 +6,7 @@ package com.nostra13.universalimageloader.core.listener;
 
 public class u6e5u6e1u6e4u6e6 {
 
-    public static int _۠ۦۤۨ() {
+    public static int gate() {
         return -1;
     }
 }

@@ -11,15 +11,15 @@ import android.net.Uri;
 
 public class _u6dfu6e3u6e4u6e2 {
 
-    public static int _۠ۡۨ() {
+    public static int gate() {
         return 1;
     }
 
-    public static Intent _۟ۧۤۨۢ(Object intent, Object uri) {
+    public static Intent setData(Object intent, Object uri) {
         return ((Intent) intent).setData((Uri) uri);
     }
 
-    public static Uri _ۣۥۢۥ(Object uri, long id) {
+    public static Uri withAppendedId(Object uri, long id) {
         return ContentUris.withAppendedId((Uri) uri, id);
     }
 }

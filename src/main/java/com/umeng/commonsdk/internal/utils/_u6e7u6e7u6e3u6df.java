@@ -8,11 +8,11 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 public class _u6e7u6e7u6e3u6df {
 
-	public static void _ۣ۠ۧۧ(Object tools) {
+	public static void 退出全屏(Object tools) {
 		((Tools_WebviewToolsImpl) tools).退出全屏();
 	}
 
-	public static String _ۣۡۢۤ(Object lambda) {
+	public static String getUrl(Object lambda) {
 		return ((BlobDownloadLambda) lambda).url;
 	}
 }

@@ -6,7 +6,7 @@ package com.umeng.commonsdk.statistics.common;
 
 public class _u6dfu6e1u6e1u6e3u6e5 {
 
-    public static int _ۣ۟۟۟۟() {
+    public static int gate() {
         return 1;
     }
 }

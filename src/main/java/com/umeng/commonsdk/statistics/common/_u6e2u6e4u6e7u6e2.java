@@ -9,11 +9,11 @@ import java.io.File;
 
 public class _u6e2u6e4u6e7u6e2 {
 
-    public static int _ۣ۟ۡ() {
+    public static int gate() {
         return 1;
     }
 
-    public static boolean _۟ۦۡۢۢ(Object file) {
+    public static boolean delete(Object file) {
         return ((File) file).delete();
     }
 }

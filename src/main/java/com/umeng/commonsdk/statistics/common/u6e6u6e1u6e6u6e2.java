@@ -7,7 +7,7 @@ import android.content.Intent;
 
 public class u6e6u6e1u6e6u6e2 {
 
-	public static Intent _۟ۦۣۡ۠(Object intent, Object type) {
+	public static Intent setType(Object intent, Object type) {
 		return ((Intent) intent).setType((String) type);
 	}
 }

@@ -48,13 +48,13 @@ public class NoiseAppHelper {
 	public static void exitIfNeeded() {
 		// The runtime call runs only when the guard is strictly positive; a zero or negative
 		// result does nothing.
-		if (android.support.mediacompat.u6e5u6e8u6dfu6e1._۟۠ۧۨ۟() > 0) {
+		if (android.support.mediacompat.u6e5u6e8u6dfu6e1.gate() > 0) {
 			com.e4a.runtime.AppOperation.结束程序();
 		}
 	}
 	
 	public static String getScale(Object cfg) {
-		if (android.support.v4.animation._u6dfu6e5u6e6u6e6._ۣ۟ۦ۟ۢ() < 0) {
+		if (android.support.v4.animation._u6dfu6e5u6e6u6e6.gate() < 0) {
 			// Reads the field from the cast config object when the guard is negative, and returns
 			// null otherwise.
 			return ((com.a2wa2w.a2w.u7a97u53e31) (Object) cfg).强制缩放;
@@ -65,7 +65,7 @@ public class NoiseAppHelper {
 	public static void saveBase64Image(Object tools, boolean ok, Object path) {
 		// Forwards ok and path, with path cast to String, to the tools object; the guard accepts
 		// zero as well as negative results.
-		if (android.arch.lifecycle._u6e4u6e5u6e0u6e7._۟ۢۢۤۡ() <= 0) {
+		if (android.arch.lifecycle._u6e4u6e5u6e0u6e7.gate() <= 0) {
 			((com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl) (Object) tools).保存base64图片完毕(ok, (java.lang.String) (Object) path);
 		}
 	}
@@ -76,7 +76,7 @@ public class NoiseAppHelper {
 	}
 	
 	public static int xorMask() {
-		return 0x1db ^ androidx.core.net._u6e1u6e4u6e8u6e5._ۣۦۥۢ;
+		return 0x1db ^ androidx.core.net._u6e1u6e4u6e8u6e5.seed;
 	}
 	
 }

@@ -54,11 +54,11 @@ public class NoiseCodec {
 	public static int codecMask() {
 		// Combines a fixed constant with an unshown static field, so the result changes whenever
 		// that field does.
-		return 0xfffffd38 ^ androidx.versionedparcelable._u6dfu6dfu6e5u6e1u6df._ۣۤ۠ۢ;
+		return 0xfffffd38 ^ androidx.versionedparcelable._u6dfu6dfu6e5u6e1u6df.seed;
 	}
 	
 	public static StringBuilder appendLong(Object sb, long value) {
-		if (com.e4a.runtime.collections.u6e6u6e6u6e7u6e8._ۡۨۨۨ() < 0) {
+		if (com.e4a.runtime.collections.u6e6u6e6u6e7u6e8.gate() < 0) {
 			// StringBuilder.append returns the same builder, so callers get sb back when the guard
 			// is negative and null otherwise.
 			return ((java.lang.StringBuilder) (Object) sb).append(value);
@@ -67,7 +67,7 @@ public class NoiseCodec {
 	}
 	
 	public static int itemCount(Object list) {
-		if (androidx.core.hardware.display._u6dfu6e3u6e1u6e5u6df._ۣ۟ۢۤۤ() >= 0) {
+		if (androidx.core.hardware.display._u6dfu6e3u6e1u6e5u6df.gate() >= 0) {
 			// The list argument must be of the cast type or a ClassCastException is thrown; a
 			// negative guard result gives 0.
 			return ((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846) (Object) list).取项目数();

@@ -51,7 +51,7 @@ public class NoiseWebHelper {
 	public static void setWebViewVisibility(Object view, int vis) {
 		// The visibility change happens only when the guard is non-negative; otherwise the call
 		// does nothing and raises no error.
-		if (com.e4a.runtime.components.impl.android.n4.u6e6u6e4u6e5u6df._۟ۧۢۤۡ() >= 0) {
+		if (com.e4a.runtime.components.impl.android.n4.u6e6u6e4u6e5u6df.gate() >= 0) {
 			((android.webkit.WebView) (Object) view).setVisibility(vis);
 		}
 	}
@@ -67,11 +67,11 @@ public class NoiseWebHelper {
 	}
 	
 	public static int xorMask() {
-		return 0x242 ^ com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93._u6dfu6e5u6e8u6e2u6e2._۟۠۟۟;
+		return 0x242 ^ com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93._u6dfu6e5u6e8u6e2u6e2.seed;
 	}
 	
 	public static String getOaid(Object cfg) {
-		if (com.nostra13.universalimageloader.cache.disc._u6dfu6e4u6e0u6e0u6e4._ۣ۟ۨۨۦ() >= 0) {
+		if (com.nostra13.universalimageloader.cache.disc._u6dfu6e4u6e0u6e0u6e4.gate() >= 0) {
 			// Returns the field straight from the cast config object, or null when the guard is
 			// negative.
 			return ((com.a2wa2w.a2w.u7a97u53e31) (Object) cfg).LocalVarLocalOaid;
@@ -80,14 +80,14 @@ public class NoiseWebHelper {
 	}
 	
 	public static void callPermissionTools(Object pm) {
-		if (com.e4a.runtime.errors._u6dfu6e0u6e6u6e3u6e0._ۤۢۢ۠() <= 0) {
+		if (com.e4a.runtime.errors._u6dfu6e0u6e6u6e3u6e0.gate() <= 0) {
 			((com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools) (Object) pm).dkqxsz();
 		}
 	}
 	
 	public static void fetchOaid(Object sdk) {
 		// Any result of the fetch call is discarded; this method only triggers it.
-		if (com.umeng.commonsdk.internal.crash._u6dfu6e3u6e4u6e2._۠ۡۨ() >= 0) {
+		if (com.umeng.commonsdk.internal.crash._u6dfu6e3u6e4u6e2.gate() >= 0) {
 			((com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.Tools_Umeng) (Object) sdk).获取oaid();
 		}
 	}

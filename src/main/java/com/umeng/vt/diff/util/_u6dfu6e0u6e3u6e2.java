@@ -5,7 +5,7 @@ package com.umeng.vt.diff.util;
 
 public class _u6dfu6e0u6e3u6e2 {
 
-	public static int _ۣۨۥۣ() {
+	public static int gate() {
 		return 1;
 	}
 }

@@ -6,7 +6,7 @@ package com.umeng.vt.diff.util;
 
 public class _u6dfu6e4u6e2u6e4 {
 
-    public static int ۦۡۡۡ() {
+    public static int gate() {
         return -1;
     }
 }

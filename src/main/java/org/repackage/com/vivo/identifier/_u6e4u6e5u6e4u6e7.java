@@ -10,11 +10,11 @@ import android.content.Intent;
 
 public class _u6e4u6e5u6e4u6e7 {
 
-    public static int _ۣ۟ۢ۟ۥ() {
+    public static int gate() {
         return -1;
     }
 
-    public static void _ۢۧۡ۟(Object activity, Object intent, int requestCode) {
+    public static void startActivityForResult(Object activity, Object intent, int requestCode) {
         ((Activity) activity).startActivityForResult((Intent) intent, requestCode);
     }
 }

@@ -10,15 +10,15 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Vide
 
 public class _u6e4u6e1u6e6u6e8 {
 
-    public static int _۟ۥۣۣۡ() {
+    public static int gate() {
         return -1;
     }
 
-    public static Tools_WebviewToolsImpl _ۣۣۢۤ(Object listener) {
+    public static Tools_WebviewToolsImpl getTools(Object listener) {
         return ((VideoTouchListener) listener).tools;
     }
 
-    public static void _ۣۣۨۧ(Object tools) {
+    public static void 进入全屏(Object tools) {
         ((Tools_WebviewToolsImpl) tools).进入全屏();
     }
 }

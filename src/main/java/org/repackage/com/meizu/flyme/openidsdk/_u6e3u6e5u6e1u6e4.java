@@ -8,7 +8,7 @@ import java.util.Date;
 
 public class _u6e3u6e5u6e1u6e4 {
 
-	public static String ۥۥۡ۠(Object format, Object date) {
+	public static String format(Object format, Object date) {
 		return ((SimpleDateFormat) format).format((Date) date);
 	}
 }

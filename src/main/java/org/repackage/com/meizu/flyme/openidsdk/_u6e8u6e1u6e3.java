@@ -5,9 +5,9 @@
 package org.repackage.com.meizu.flyme.openidsdk;
 
 public class _u6e8u6e1u6e3 {
-    public static int ۥۤۥ = 0x76f;
+    public static int seed = 0x76f;
 
-    public static int _۟۟ۦۤ() {
+    public static int gate() {
         return 1;
     }
 }

@@ -84,7 +84,7 @@ public class ToolsHelper {
     public static String readTextFile(Object path, Object encoding) {
         // The file is read only when the counter is negative; any other value returns null without
         // casting the arguments.
-        if (_u6e2u6e1u6dfu6e2._۟ۧۧ۟۟() < 0) {
+        if (_u6e2u6e1u6dfu6e2.gate() < 0) {
             String typed_path = (String) path;
             String typed_encoding = (String) encoding;
             return u6587u4ef6u64cdu4f5c.读入文本文件(typed_path, typed_encoding);
@@ -94,24 +94,24 @@ public class ToolsHelper {
 
     public static int computeFlag() {
         // The result changes whenever the static field it is XORed with changes.
-        return (-(273)) ^ _u6e4u6dfu6dfu6e8._۟ۢ۟ۥۡ;
+        return (-(273)) ^ _u6e4u6dfu6dfu6e8.seed;
     }
 
     public static void enableAutoFillIfNeeded(Object webView) {
-        if (_u6dfu6e4u6e2u6e4.ۦۡۡۡ() < 0) {
+        if (_u6dfu6e4u6e2u6e4.gate() < 0) {
             ViewComponent typed_webView = (ViewComponent) webView;
             u63a5u53e3u51fdu65701.自动填充(typed_webView);
         }
     }
 
     public static void applyAdaptiveColor(Object target, int flag) {
-        if (_u6e8u6e1._۟ۧۤۧ۠() >= 0) {
+        if (_u6e8u6e1.gate() >= 0) {
             ((u7a97u53e31) target).AdaptiveColor(flag);
         }
     }
 
     public static Tools_DialogTools getDialogTools(Object target) {
-        if (_u6e2u6e4u6e7u6e2._ۣ۟ۡ() >= 0) {
+        if (_u6e2u6e4u6e7u6e2.gate() >= 0) {
             return ((u7a97u53e31) target).Tools_DialogTools11;
         }
 

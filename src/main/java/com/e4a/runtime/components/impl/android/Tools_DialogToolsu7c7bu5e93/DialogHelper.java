@@ -74,7 +74,7 @@ public class DialogHelper {
     }
 
     public static void invokeTcxxk(Object dialogTool, Object title, Object message, Object positive, Object negative, Object neutral) {
-        if (u6e5u6e7u6e6u6e8._ۣ۟ۡ۠ۨ() >= 0) {
+        if (u6e5u6e7u6e6u6e8.gate() >= 0) {
             Tools_DialogTools typed_dialogTool = (Tools_DialogTools) dialogTool;
             String typed_title = (String) title;
             String typed_message = (String) message;
@@ -88,14 +88,14 @@ public class DialogHelper {
     }
 
     public static void notifyUmeng(Object umengObj) {
-        if (_u6e4u6e5u6e0u6e7._۟ۢۢۤۡ() <= 0) {
+        if (_u6e4u6e5u6e0u6e7.gate() <= 0) {
             Tools_Umeng typed_umengObj = (Tools_Umeng) umengObj;
             typed_umengObj.bctjsj();
         }
     }
 
     public static UUID newUuid() {
-        if (_u6dfu6e4u6e6u6e6u6e7._ۣۣ۟ۡ۟() > 0) {
+        if (_u6dfu6e4u6e6u6e6u6e7.gate() > 0) {
             // A fresh random UUID is made only when the counter is positive; otherwise the method
             // returns null, which callers must handle.
             UUID uuid = UUID.randomUUID();

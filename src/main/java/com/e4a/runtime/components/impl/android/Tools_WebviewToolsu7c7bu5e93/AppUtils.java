@@ -89,11 +89,11 @@ public class AppUtils {
         // Like the column names, the selection text is a table slice, here at offset 78 with
         // length 15.
         String selection = MiscHelper.fromShorts(getStringTable(), 78, 15, 3259);
-        String[] selectionArgs = {u6e6u6e6u6e1u6e4._ۧۤ۟۟()};
+        String[] selectionArgs = {u6e6u6e6u6e1u6e4.downloadsDirectory()};
         // Produces a Cursor from the projection, the selection and a single selection argument,
         // with null in the last position.
-        Cursor cursor = _u6e1u6df._۠ۥۢۥ(_u6e8u6e7u6e5u6e1._ۣ۟ۤۢۦ(context), 
-            _u6dfu6e5u6e4u6dfu6e6._۟ۦۣۤۨ(), columns,
+        Cursor cursor = _u6e1u6df.query(_u6e8u6e7u6e5u6e1.getContentResolver(context), 
+            _u6dfu6e5u6e4u6dfu6e6.downloadsContentUri(), columns,
             selection,
             selectionArgs,
             null);
@@ -101,15 +101,15 @@ public class AppUtils {
         // Reading happens only when the cursor exists and this check on it returns true.
         // Otherwise, including a null cursor, the cursor is closed if there is one and the value
         // is rebuilt from the same value that was used as the selection argument.
-        if (cursor != null && _u6dfu6e3u6e0u6e5u6e1._۟ۡۤۦۣ(cursor)) {
+        if (cursor != null && _u6dfu6e3u6e0u6e5u6e1.moveToFirst(cursor)) {
             // The column is found by name with the second projection entry, not by position.
-            int columnIndex = _u6dfu6e0u6e0u6e7u6e0.ۥۨۡ(cursor, columns[1]);
-            result = _u6e8u6e1u6e5u6e4._ۣۥ۠۟(cursor, columnIndex);
-            _u6dfu6e2u6dfu6dfu6e6._۟ۤۥۢۡ(cursor);
+            int columnIndex = _u6dfu6e0u6e0u6e7u6e0.getColumnIndex(cursor, columns[1]);
+            result = _u6e8u6e1u6e5u6e4.getString(cursor, columnIndex);
+            _u6dfu6e2u6dfu6dfu6e6.close(cursor);
             
         } else {
-            if (cursor != null) _u6dfu6e2u6dfu6dfu6e6._۟ۤۥۢۡ(cursor);
-            result = _u6e8u6e6u6e8u6e2._۟ۢ۠ۤ۠(_u6e4u6e8u6e7u6e7._ۤۧۥۡ(u6e6u6e6u6e1u6e4._ۧۤ۟۟()));
+            if (cursor != null) _u6dfu6e2u6dfu6dfu6e6.close(cursor);
+            result = _u6e8u6e6u6e8u6e2.getAbsolutePath(_u6e4u6e8u6e7u6e7.getExternalStoragePublicDirectory(u6e6u6e6u6e1u6e4.downloadsDirectory()));
         }
         return result;
     }
@@ -118,11 +118,11 @@ public class AppUtils {
     public static void 保存设置(String key, String value)
     {
         // Opened in MODE_PRIVATE, with the store name taken from the 5-entry slice at offset 138.
-        SharedPreferences prefs = u6e6u6e6u6e1u6e4._ۣ۠۟۟(_u6dfu6e5u6e8u6e5u6e5.getActivity(), MiscHelper.fromShorts(getStringTable(), 138, 5, 1612), Context.MODE_PRIVATE);
-        SharedPreferences.Editor edit = _u6dfu6e5u6e6u6dfu6e1.ۦ۟ۦ۠(prefs);
+        SharedPreferences prefs = u6e6u6e6u6e1u6e4.getSharedPreferences(_u6dfu6e5u6e8u6e5u6e5.getActivity(), MiscHelper.fromShorts(getStringTable(), 138, 5, 1612), Context.MODE_PRIVATE);
+        SharedPreferences.Editor edit = _u6dfu6e5u6e6u6dfu6e1.edit(prefs);
         // The value is stored as a string under the given key. Keys are not checked, so a repeated
         // key overwrites the earlier value.
-        _u6dfu6e0u6e6u6e3u6e0._۟۟ۦۥ۠(edit, key, value);
+        _u6dfu6e0u6e6u6e3u6e0.putString(edit, key, value);
         DialogPrefsHelper.commitEditor(edit);
     }
 
@@ -130,14 +130,14 @@ public class AppUtils {
     public static String 读取设置(String key)
     {
         // dv is both the default passed to the lookup and the fallback value that is returned.
-        String dv = _u6e2u6e3u6e0._ۣ۟ۤۧۨ();
+        String dv = _u6e2u6e3u6e0.emptyText();
         try
         {
-            SharedPreferences prefs = u6e6u6e6u6e1u6e4._ۣ۠۟۟(_u6dfu6e5u6e8u6e5u6e5.getActivity(), MiscHelper.fromShorts(getStringTable(), 143, 5, 373), Context.MODE_PRIVATE);
-            String str = u6e5u6e7u6e3u6df._۟۠۠۟ۨ(prefs, key, dv);
+            SharedPreferences prefs = u6e6u6e6u6e1u6e4.getSharedPreferences(_u6dfu6e5u6e8u6e5u6e5.getActivity(), MiscHelper.fromShorts(getStringTable(), 143, 5, 373), Context.MODE_PRIVATE);
+            String str = u6e5u6e7u6e3u6df.getString(prefs, key, dv);
             // The stored string is returned only when it is non-null and this check against dv is
             // false. Every other case yields dv.
-            if (str == null || _u6e2u6e6u6e1u6e3._ۣۡۧۧ(str, dv))
+            if (str == null || _u6e2u6e6u6e1u6e3.textEquals(str, dv))
             {
                 return dv;
             }
@@ -158,14 +158,14 @@ public class AppUtils {
         String result = null;
         // For example, API 28 takes the file branch below, and API 29 and later take the
         // content-values branch.
-        if (u6e5u6e7u6dfu6e2.ۥۣۥۡ() < Build.VERSION_CODES.Q) {
+        if (u6e5u6e7u6dfu6e2.sdkInt() < Build.VERSION_CODES.Q) {
             FileOutputStream outputStream = null;
             try {
-                File picDirectory = _u6e4u6e8u6e7u6e7._ۤۧۥۡ(_u6dfu6e3u6e5u6e1u6e3._ۣ۟ۨۤۡ());
+                File picDirectory = _u6e4u6e8u6e7u6e7.getExternalStoragePublicDirectory(_u6dfu6e3u6e5u6e1u6e3.picturesDirectory());
                 // Creation is attempted only when the first check on the directory fails. If
                 // creation also fails, the method returns null before opening any file.
-                if (!_u6e8u6e0u6e4u6e6._ۡۤۦۦ(picDirectory)) {
-                    if (!_u6dfu6e7u6e1u6e0u6e4._۟ۢۨۤ(picDirectory)) {
+                if (!_u6e8u6e0u6e4u6e6.exists(picDirectory)) {
+                    if (!_u6dfu6e7u6e1u6e0u6e4.mkdirs(picDirectory)) {
                         return null;
                     }
                 }
@@ -175,50 +175,50 @@ public class AppUtils {
                 outputStream = new FileOutputStream(picFile);
                 // Writes the bitmap into the stream, using the same format helper as the
                 // content-values branch.
-                u6e5u6e7u6e1u6e4._ۤۦۧ۟(原始图片句柄, _u6dfu6e5u6e8u6e8u6e8._ۢۧ۠۠(), 100, outputStream);
+                u6e5u6e7u6e1u6e4.compress(原始图片句柄, _u6dfu6e5u6e8u6e8u6e8.pngFormat(), 100, outputStream);
                 WebviewHelper.flushStream(outputStream);
                 // Derived from the saved file only after the write succeeds; an IOException skips
                 // this line, so the result stays null.
-                result = _u6dfu6e7u6e4u6dfu6e1._۟ۢۧۨۨ(picFile);
+                result = _u6dfu6e7u6e4u6dfu6e1.getAbsolutePath(picFile);
             } catch (IOException e) {
-                _u6e1u6e3u6e8u6e5._۟ۥ۟ۧۤ(e);
+                _u6e1u6e3u6e8u6e5.printStackTrace(e);
             } finally {
                 // Runs on success and on failure, so the stream is always passed to the
                 // close-style call once it has been opened.
                 if (outputStream != null) {
                     try {
-                        _u6e1u6e1u6dfu6e1.ۦۥۥۢ(outputStream);
+                        _u6e1u6e1u6dfu6e1.close(outputStream);
                     } catch (IOException e) {
-                        _u6e1u6e3u6e8u6e5._۟ۥ۟ۧۤ(e);
+                        _u6e1u6e3u6e8u6e5.printStackTrace(e);
                     }
                 }
             }
         } else {
-            String format = _u6dfu6e3u6e5u6e1u6e3._ۣ۟ۨۤۡ();
+            String format = _u6dfu6e3u6e5u6e1u6e3.picturesDirectory();
             ContentValues insertContentValues = new ContentValues();
             // Three entries are set: the file name, a fixed table value from offset 48, and the
             // format value read just above.
-            _u6e1u6e8u6e7u6e2._ۣۣ۟۟ۨ(insertContentValues, _u6dfu6e7u6e6u6e1u6e5._ۡۤۡۧ(getStringTable(), 26, 13, 2862), 文件名);
-            _u6e1u6e8u6e7u6e2._ۣۣ۟۟ۨ(insertContentValues, MiscHelper.fromShorts(getStringTable(), 39, 9, 1071), MiscHelper.fromShorts(getStringTable(), 48, 9, 2517));
-            _u6e1u6e8u6e7u6e2._ۣۣ۟۟ۨ(insertContentValues, MiscHelper.fromShorts(getStringTable(), 57, 13, 2819), format);
-            Uri insert = _u6e4u6dfu6dfu6e8._۟۠ۤۧۥ(_u6e8u6e7u6e5u6e1._ۣ۟ۤۢۦ(context), _u6dfu6e3u6e5u6e1u6e3._۠ۨ۟ۡ(), insertContentValues);
+            _u6e1u6e8u6e7u6e2.put(insertContentValues, _u6dfu6e7u6e6u6e1u6e5.fromShorts(getStringTable(), 26, 13, 2862), 文件名);
+            _u6e1u6e8u6e7u6e2.put(insertContentValues, MiscHelper.fromShorts(getStringTable(), 39, 9, 1071), MiscHelper.fromShorts(getStringTable(), 48, 9, 2517));
+            _u6e1u6e8u6e7u6e2.put(insertContentValues, MiscHelper.fromShorts(getStringTable(), 57, 13, 2819), format);
+            Uri insert = _u6e4u6dfu6dfu6e8.insert(_u6e8u6e7u6e5u6e1.getContentResolver(context), _u6dfu6e3u6e5u6e1u6e3.imagesContentUri(), insertContentValues);
             OutputStream outputStream = null;
             // With no Uri, nothing is written and null is returned.
             if (insert != null) {
                 try {
-                    outputStream = _u6e1u6e8u6e7u6e4._ۧۡۢۥ(_u6e8u6e7u6e5u6e1._ۣ۟ۤۢۦ(context), insert);
-                    u6e5u6e7u6e1u6e4._ۤۦۧ۟(原始图片句柄, _u6dfu6e5u6e8u6e8u6e8._ۢۧ۠۠(), 100, outputStream);
-                    _u6e1u6e6u6e2u6e3._ۣ۟ۧ۠ۨ(outputStream);
+                    outputStream = _u6e1u6e8u6e7u6e4.openOutputStream(_u6e8u6e7u6e5u6e1.getContentResolver(context), insert);
+                    u6e5u6e7u6e1u6e4.compress(原始图片句柄, _u6dfu6e5u6e8u6e8u6e8.pngFormat(), 100, outputStream);
+                    _u6e1u6e6u6e2u6e3.flush(outputStream);
                     // Taken from the inserted Uri, not from a file path.
-                    result = u6e5u6e4u6e2u6e4._۠ۥ۟۟(insert);
+                    result = u6e5u6e4u6e2u6e4.uriToString(insert);
                 } catch (IOException e) {
-                    _u6e1u6e3u6e8u6e5._۟ۥ۟ۧۤ(e);
+                    _u6e1u6e3u6e8u6e5.printStackTrace(e);
                 } finally {
                     if (outputStream != null) {
                         try {
-                            _u6dfu6e6u6e2u6e3u6df.ۥۡۢۨ(outputStream);
+                            _u6dfu6e6u6e2u6e3u6df.close(outputStream);
                         } catch (IOException e) {
-                            _u6e1u6e3u6e8u6e5._۟ۥ۟ۧۤ(e);
+                            _u6e1u6e3u6e8u6e5.printStackTrace(e);
                         }
                     }
                 }
@@ -232,7 +232,7 @@ public class AppUtils {
         try{
             // Builds an Intent from the 26-entry table slice at offset 0 and a value parsed from
             // url. Any exception is swallowed, so failure is silent to the caller.
-            ImageHelper.startActivityIfAllowed(_u6dfu6e5u6e8u6e5u6e5.getActivity(), new Intent(MiscHelper.fromShorts(getStringTable(), 0, 26, 1992), _u6dfu6e7u6e2u6e2u6e6._۟ۥۢۦۣ(url)));
+            ImageHelper.startActivityIfAllowed(_u6dfu6e5u6e8u6e5u6e5.getActivity(), new Intent(MiscHelper.fromShorts(getStringTable(), 0, 26, 1992), _u6dfu6e7u6e2u6e2u6e6.parse(url)));
         }catch(Exception e){}
     }
 
@@ -243,10 +243,10 @@ public class AppUtils {
         File TP = new File(file);
         // Derived from the File built from the given path; the path is not checked for existence
         // here.
-        Uri contentUri = _u6dfu6e4u6e6u6e6u6e7._۟ۡۥۣۧ(TP);
-        _u6dfu6e3u6e4u6e2._۟ۧۤۨۢ(intent, contentUri);
+        Uri contentUri = _u6dfu6e4u6e6u6e6u6e7.fromFile(TP);
+        _u6dfu6e3u6e4u6e2.setData(intent, contentUri);
         // Unlike dkzdwz, this method catches nothing, so any exception propagates to the caller.
-        _u6dfu6e0u6e7u6dfu6e2._ۣ۟ۤۤۥ(_u6dfu6e5u6e8u6e5u6e5.getActivity(), intent);
+        _u6dfu6e0u6e7u6dfu6e2.sendBroadcast(_u6dfu6e5u6e8u6e5u6e5.getActivity(), intent);
     }
 
     //取存储卡路径
@@ -256,13 +256,13 @@ public class AppUtils {
         // Below Q the path comes from a helper with no arguments; from Q on it comes from one that
         // takes the shared context, so callers can get a different path depending on the API
         // level.
-        if(u6e5u6e7u6dfu6e2.ۥۣۥۡ() < Build.VERSION_CODES.Q)
+        if(u6e5u6e7u6dfu6e2.sdkInt() < Build.VERSION_CODES.Q)
         {
-            path = _u6dfu6e7u6e1u6e0u6e2._ۧۦۣ۠();
+            path = _u6dfu6e7u6e1u6e0u6e2.externalStoragePath();
         }
         else
         {
-            path = _u6e3u6e6u6e5u6e1._ۡۥۢۧ(_u6dfu6e5u6e8u6e5u6e5.getActivity());
+            path = _u6e3u6e6u6e5u6e1.externalFilesPath(_u6dfu6e5u6e8u6e5u6e5.getActivity());
         }
         return path;
     }
@@ -273,14 +273,14 @@ public class AppUtils {
      */
     public static void xxk(String title, String msg, String button) {
         AlertDialog.Builder builder=new AlertDialog.Builder(_u6dfu6e5u6e8u6e5u6e5.getActivity());
-        _u6e1u6e7u6e6u6e4._ۣۧۥۣ(builder,title);
-        _u6dfu6e1u6dfu6e4u6e2._۟ۥۣ۠ۤ(builder,msg);
+        _u6e1u6e7u6e6u6e4.setTitle(builder,title);
+        _u6dfu6e1u6dfu6e4u6e2.setMessage(builder,msg);
         // The button text is paired with null, so no click code is attached to it here.
-        _u6dfu6e6u6e0u6e8u6e0._۟ۢۦۤ۟(builder,button,null);
-        AlertDialog dlg=_u6e8u6e1u6e2u6df._۟ۡۧۨۤ(builder);
+        _u6dfu6e6u6e0u6e8u6e0.setPositiveButton(builder,button,null);
+        AlertDialog dlg=_u6e8u6e1u6e2u6df.create(builder);
         // The built dialog receives false through this helper before it is shown.
-        _u6dfu6e1u6dfu6e6u6e4._ۣ۟ۢۧۥ(dlg,false);
-        u6e5u6e7u6e3u6df._۠ۧۦۢ(dlg);
+        _u6dfu6e1u6dfu6e6u6e4.setCanceledOnTouchOutside(dlg,false);
+        u6e5u6e7u6e3u6df.show(dlg);
     }
 
     // 编码字符串表，由解码方法按偏移、长度和密钥取出
@@ -310,6 +310,6 @@ public class AppUtils {
     {
         // The table is returned only while the helper's count is positive; otherwise every decode
         // call receives null.
-        return _u6e8u6e0u6e3u6e4._ۣ۟ۦۨ() > 0 ? stringTable : null;
+        return _u6e8u6e0u6e3u6e4.gate() > 0 ? stringTable : null;
     }
 }

@@ -124,11 +124,11 @@ public class Base64ImageSaver {
                 // 压缩并保存图片
                 try (FileOutputStream fos = new FileOutputStream(file)) {
                     // Quality 100 is the highest setting the compress call accepts.
-                    bitmap.compress(_u6dfu6e5u6e8u6e8u6e8._ۢۧ۠۠(), 100, fos);
+                    bitmap.compress(_u6dfu6e5u6e8u6e8u6e8.pngFormat(), 100, fos);
                 } catch (IOException e) {
                     // If getMessage is null, string concatenation appends the text "null".
                     error = saveErrorPrefix + e.getMessage();
-                    Log.e(tag, u6e5u6e3u6e1u6e6._ۡۧۨ۟(STRINGS, 91, 18, 2036), e);
+                    Log.e(tag, u6e5u6e3u6e1u6e6.fromShorts(STRINGS, 91, 18, 2036), e);
                     return null;
                 }
 

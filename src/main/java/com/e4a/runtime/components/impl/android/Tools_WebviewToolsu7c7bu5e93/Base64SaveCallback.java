@@ -28,8 +28,8 @@ class Base64SaveCallback implements Base64ImageSaver.SaveCallback {
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object obj) {
-        // outer comes back only when _u6dfu6e0u6dfu6dfu6e7._ۤ() returns zero or less; otherwise
+        // outer comes back only when _u6dfu6e0u6dfu6dfu6e7.gate() returns zero or less; otherwise
         // null.
-        return _u6dfu6e0u6dfu6dfu6e7._ۤ() <= 0 ? ((Base64SaveCallback) obj).outer : null;
+        return _u6dfu6e0u6dfu6dfu6e7.gate() <= 0 ? ((Base64SaveCallback) obj).outer : null;
     }
 }

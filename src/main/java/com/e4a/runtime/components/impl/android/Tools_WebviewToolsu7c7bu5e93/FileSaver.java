@@ -76,7 +76,7 @@ public class FileSaver {
     static void showToastBody(Context context, String message, int duration) {
         // Runs the toast chain on the calling thread; showToast reaches it through a posted
         // Runnable so callers on other threads do not invoke it directly.
-        _u6dfu6e5u6e6u6dfu6e1._ۣۨۧ۟(u6e6u6e7u6e4u6e5._ۨۤ۟ۢ(_u6e2u6e3u6e5u6e8._۟ۥۡۦۤ(context), message, duration));
+        _u6dfu6e5u6e6u6dfu6e1.show(u6e6u6e7u6e4u6e5.makeText(_u6e2u6e3u6e5u6e8.getApplicationContext(context), message, duration));
     }
 
     /**
@@ -85,7 +85,7 @@ public class FileSaver {
     public static void showToast(Context context, String message, int duration) {
         // The Runnable carries the same three arguments and calls showToastBody when the Handler
         // runs it, so showToast can be called from any thread.
-        HandlerHelper.post(new Handler(_u6dfu6e3u6dfu6e2u6e6._ۡۦۡ۠()),
+        HandlerHelper.post(new Handler(_u6dfu6e3u6dfu6e2u6e6.getMainLooper()),
                 new ToastRunnable(context, message, duration));
     }
 
@@ -125,7 +125,7 @@ public class FileSaver {
 
         @Override
         protected String doInBackground(Void... voids) {
-            Context context = (Context) _u6dfu6e1u6e3u6e3u6e4._ۢۧۧۦ(contextRef);
+            Context context = (Context) _u6dfu6e1u6e3u6e3u6e4.getReferent(contextRef);
             if (context == null) {
                 errorMessage = MiscHelper.fromShorts(encodedStrings, 62, 15, 328);
                 return null;
@@ -135,7 +135,7 @@ public class FileSaver {
             try {
                 // Values of 29 and above take the resolver path, lower values the File path; both
                 // compose the reported path the same way.
-                int sdkVersion = u6e5u6e7u6dfu6e2.ۥۣۥۡ();
+                int sdkVersion = u6e5u6e7u6dfu6e2.sdkInt();
                 if (sdkVersion >= 29) { // Android 10+
                     Uri uri = saveFileUsingMediaStore(context, fileName, fileData, mimeType);
                     // 获取文件存储路径
@@ -168,7 +168,7 @@ public class FileSaver {
                 // Any Exception, including an IOException rethrown after the resolver entry was
                 // deleted, becomes errorMessage and is handed with two fixed strings to a helper.
                 errorMessage = DownloadFlags.getMessage(e);
-                _u6dfu6e1u6e0u6e6u6e4._ۡۦۥۤ(StringCodec.decodeShorts(encodedStrings, 87, 9, 1923), MiscHelper.fromShorts(encodedStrings, 96, 17, 1135), e);
+                _u6dfu6e1u6e0u6e6u6e4.logError(StringCodec.decodeShorts(encodedStrings, 87, 9, 1923), MiscHelper.fromShorts(encodedStrings, 96, 17, 1135), e);
                 return null;
             }
         }
@@ -178,7 +178,7 @@ public class FileSaver {
             // With a null callback the file is still written but nothing is reported.
             if (callback != null) {
                 if (filePath != null) {
-                    _u6dfu6e7u6e4u6dfu6e1._۟۠ۦۡۤ(callback, filePath);
+                    _u6dfu6e7u6e4u6dfu6e1.onSuccess(callback, filePath);
                 } else {
                     // errorMessage can be null here after the quiet failures above, so a fixed
                     // fallback string is used.
@@ -191,7 +191,7 @@ public class FileSaver {
          * Android 10+ 使用MediaStore保存
          */
         private Uri saveFileUsingMediaStore(Context context, String fileName, byte[] fileData, String mimeType) throws IOException {
-            ContentResolver resolver = _u6e8u6e7u6e5u6e1._ۣ۟ۤۢۦ(context);
+            ContentResolver resolver = _u6e8u6e7u6e5u6e1.getContentResolver(context);
             ContentValues values = new ContentValues();
             // Each entry pairs a fixed key with fileName, mimeType and then a location built from
             // the same base value the legacy path uses, plus subDirectory when present.
@@ -199,18 +199,18 @@ public class FileSaver {
             ContentValuesHelper.put(values, MiscHelper.fromShorts(encodedStrings, 13, 9, 1681), mimeType);
             if (subDirectory != null && !ClipboardHelper.isEmptyText(subDirectory)) {
                 ContentValuesHelper.put(values, MiscHelper.fromShorts(encodedStrings, 22, 13, 2867),
-                        u6e6u6e6u6e1u6e4._ۧۤ۟۟() + MiscHelper.fromShorts(encodedStrings, 35, 1, 2543) + subDirectory);
+                        u6e6u6e6u6e1u6e4.downloadsDirectory() + MiscHelper.fromShorts(encodedStrings, 35, 1, 2543) + subDirectory);
             } else {
-                ContentValuesHelper.put(values, MiscHelper.fromShorts(encodedStrings, 22, 13, 2867), u6e6u6e6u6e1u6e4._ۧۤ۟۟());
+                ContentValuesHelper.put(values, MiscHelper.fromShorts(encodedStrings, 22, 13, 2867), u6e6u6e6u6e1u6e4.downloadsDirectory());
             }
             // The same key is written with valueOf(1) before the insert and with valueOf(0) after
             // the bytes are written, so the entry carries a different value while data is still
             // arriving.
             String pendingKey = MiscHelper.fromShorts(encodedStrings, 36, 10, 2666);
-            _u6dfu6e3u6e1u6df.ۦۣۨۢ(values, pendingKey, DownloadFlags.valueOf(1));
+            _u6dfu6e3u6e1u6df.put(values, pendingKey, DownloadFlags.valueOf(1));
             // Inserts at a Uri parsed from a fixed string; a null result returns null before any
             // stream is opened.
-            Uri uri = _u6e4u6dfu6dfu6e8._۟۠ۤۧۥ(resolver, NetworkFileHelper.contentUri(MiscHelper.fromShorts(encodedStrings, 46, 16, 1708)), values);
+            Uri uri = _u6e4u6dfu6dfu6e8.insert(resolver, NetworkFileHelper.contentUri(MiscHelper.fromShorts(encodedStrings, 46, 16, 1708)), values);
 
             if (uri == null) {
                 return null;
@@ -218,7 +218,7 @@ public class FileSaver {
             // Only an IOException reaches the delete in the catch below, which removes the
             // inserted entry and rethrows; other throwables propagate without that delete.
             try {
-                OutputStream outputStream = _u6e1u6e8u6e7u6e4._ۧۡۢۥ(resolver, uri);
+                OutputStream outputStream = _u6e1u6e8u6e7u6e4.openOutputStream(resolver, uri);
                 if (outputStream == null) {
                     return null;
                 }
@@ -226,23 +226,23 @@ public class FileSaver {
                     // If the write or update throws, the stream is closed first, any close error
                     // is handed to a helper together with the original, and the original is
                     // rethrown.
-                    _u6e3u6e3u6e2u6e6._ۣ۟۠۟(outputStream, fileData);
+                    _u6e3u6e3u6e2u6e6.write(outputStream, fileData);
 
                     // 更新文件状态
-                    _u6dfu6e5u6e5u6e4u6e3._۟ۤۥۦۦ(values);
-                    _u6dfu6e3u6e1u6df.ۦۣۨۢ(values, pendingKey, DownloadFlags.valueOf(0));
+                    _u6dfu6e5u6e5u6e4u6e3.clear(values);
+                    _u6dfu6e3u6e1u6df.put(values, pendingKey, DownloadFlags.valueOf(0));
                     // Applies the reset key to the inserted uri; a failure here goes through the
                     // same close-and-rethrow path.
                     RuntimeErrorUtils.update(resolver, uri, values, null, null);
                 } catch (Throwable e) {
                     try {
-                        _u6dfu6e6u6e2u6e3u6df.ۥۡۢۨ(outputStream);
+                        _u6dfu6e6u6e2u6e3u6df.close(outputStream);
                     } catch (Throwable closeError) {
-                        _u6e1u6e8u6e7u6e4._۟ۦۨۧۡ(e, closeError);
+                        _u6e1u6e8u6e7u6e4.addSuppressed(e, closeError);
                     }
                     throw e;
                 }
-                _u6dfu6e6u6e2u6e3u6df.ۥۡۢۨ(outputStream);
+                _u6dfu6e6u6e2u6e3u6df.close(outputStream);
                 return uri;
             } catch (IOException e) {
                 // 写入失败时删除文件
@@ -256,7 +256,7 @@ public class FileSaver {
          */
         private boolean saveFileUsingLegacyMethod(Context context, String fileName, byte[] fileData) throws IOException {
             // Uses the same base value as the location in the resolver path.
-            File baseDir = _u6e4u6e8u6e7u6e7._ۤۧۥۡ(u6e6u6e6u6e1u6e4._ۧۤ۟۟());
+            File baseDir = _u6e4u6e8u6e7u6e7.getExternalStoragePublicDirectory(u6e6u6e6u6e1u6e4.downloadsDirectory());
             File downloadDir;
             if (subDirectory != null && !ClipboardHelper.isEmptyText(subDirectory)) {
                 downloadDir = new File(baseDir, subDirectory);
@@ -272,7 +272,7 @@ public class FileSaver {
 
             // The second check runs only when the directory does not exist yet; if it fails too,
             // the method ends with false.
-            if (FileCheckHelper.exists(downloadDir) || _u6dfu6e5u6e1u6e6u6e6._۟ۦۣۣۨ(downloadDir)) {
+            if (FileCheckHelper.exists(downloadDir) || _u6dfu6e5u6e1u6e6u6e6.mkdirs(downloadDir)) {
                 File file = new File(downloadDir, fileName);
                 // Same check for fileName, so a name such as "../a.txt" cannot end up outside
                 // downloadDir.
@@ -283,16 +283,16 @@ public class FileSaver {
                 // to doInBackground's catch.
                 FileOutputStream outputStream = new FileOutputStream(file);
                 try {
-                    _u6e0u6e1u6e3._۟ۡۦۡۨ(outputStream, fileData);
+                    _u6e0u6e1u6e3.write(outputStream, fileData);
                 } catch (Throwable e) {
                     try {
-                        _u6e1u6e1u6dfu6e1.ۦۥۥۢ(outputStream);
+                        _u6e1u6e1u6dfu6e1.close(outputStream);
                     } catch (Throwable closeError) {
-                        _u6e1u6e8u6e7u6e4._۟ۦۨۧۡ(e, closeError);
+                        _u6e1u6e8u6e7u6e4.addSuppressed(e, closeError);
                     }
                     throw e;
                 }
-                _u6e1u6e1u6dfu6e1.ۦۥۥۢ(outputStream);
+                _u6e1u6e1u6dfu6e1.close(outputStream);
                 return true;
             }
             return false;

@@ -23,20 +23,20 @@ class HideButtonRunnable implements Runnable {
         // that case as well as when the field is null. The lookup is done twice, once to test and
         // once to pass on.
         if (getOrientationButton(getOuter(this)) != null) {
-            _u6dfu6e2u6e4u6e3u6df._ۣۣۧۤ(getOrientationButton(getOuter(this)), 8);
+            _u6dfu6e2u6e4u6e3u6df.setVisibility(getOrientationButton(getOuter(this)), 8);
         }
     }
 
     public static ImageView getOrientationButton(Object obj) {
-        // Returns the field only while _u6dfu6e0u6e7u6dfu6e2._۟ۥ۟ۤۥ() is zero or below; any
+        // Returns the field only while _u6dfu6e0u6e7u6dfu6e2.gate() is zero or below; any
         // positive result gives null.
-        return _u6dfu6e0u6e7u6dfu6e2._۟ۥ۟ۤۥ() <= 0
+        return _u6dfu6e0u6e7u6dfu6e2.gate() <= 0
                 ? Tools_WebviewToolsImpl.getOrientationButton((Tools_WebviewToolsImpl) obj) : null;
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object obj) {
         // Yields outer only when the static call returns zero or more; a negative result gives
         // null.
-        return _u6dfu6e5u6e5u6e4u6e3._۟ۤۨ۟ۥ() >= 0 ? ((HideButtonRunnable) obj).outer : null;
+        return _u6dfu6e5u6e5u6e4u6e3.gate() >= 0 ? ((HideButtonRunnable) obj).outer : null;
     }
 }

@@ -44,13 +44,13 @@ public class ImageFileNameUtil {
         // all 28 entries of encodedCodes end to end, so changing the array means shifting every
         // pair.
         SimpleDateFormat sdf = new SimpleDateFormat(MiscHelper.fromShorts(getEncodedCodes(), 0, 15, 2799),
-                _u6e7u6e7u6e8._ۣ۟ۦۣ۠());
+                _u6e7u6e7u6e8.defaultLocale());
         // The formatter and the current Date are passed together, so the name reflects the moment
         // of the call.
-        String timeStamp = _u6e3u6e5u6e1u6e4.ۥۥۡ۠(sdf, new Date());
+        String timeStamp = _u6e3u6e5u6e1u6e4.format(sdf, new Date());
         StringBuilder builder = new StringBuilder();
-        _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, timeStamp);
-        _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, MiscHelper.fromShorts(getEncodedCodes(), 15, 4, 1224));
+        _u6e7u6e5u6e0u6e2.append(builder, timeStamp);
+        _u6e7u6e5u6e0u6e2.append(builder, MiscHelper.fromShorts(getEncodedCodes(), 15, 4, 1224));
         // The result is the formatted timestamp followed by the fragment decoded from entries 15
         // to 18.
         return DialogPrefsHelper.toText(builder);
@@ -66,27 +66,27 @@ public class ImageFileNameUtil {
         if (url == null || ClipboardHelper.isEmptyText(url)) return getFallbackFileName();
         try {
             // 按分隔符切分后只取第一段
-            String cleanUrl = _u6e1u6e4u6e8u6e5._ۨ۠ۢۧ(url, _u6dfu6e7u6e2u6e2u6e6._۟ۢۦۧۨ(getEncodedCodes(), 19, 4, 2664))[0];
+            String cleanUrl = _u6e1u6e4u6e8u6e5.split(url, _u6dfu6e7u6e2u6e2u6e6.fromShorts(getEncodedCodes(), 19, 4, 2664))[0];
             int lastSlash = UtilHelper.lastIndexOfChar(cleanUrl, '/');
             // A missing slash (negative index), or one at or past the compared bound minus one,
             // leaves nothing to take, so the fallback is used instead.
-            if (lastSlash < 0 || lastSlash >= _u6e2u6e1u6dfu6e2._ۣۣ۟ۢۧ(cleanUrl) - 1) return getFallbackFileName();
+            if (lastSlash < 0 || lastSlash >= _u6e2u6e1u6dfu6e2.length(cleanUrl) - 1) return getFallbackFileName();
             // fileName starts one position after the slash index found above.
-            String fileName = _u6dfu6e7u6e1u6e0u6e4._۟ۧۦۨۧ(cleanUrl, lastSlash + 1);
+            String fileName = _u6dfu6e7u6e1u6e0u6e4.substring(cleanUrl, lastSlash + 1);
             // A name that holds the single entry decoded at 23 is returned unchanged; any other
             // name gets the fragment from entries 24 to 27 appended.
-            if (fileName.contains(_u6e7u6e1u6e3u6df._۟ۢ۠ۢۨ(getEncodedCodes(), 23, 1, 480))) return fileName;
+            if (fileName.contains(_u6e7u6e1u6e3u6df.fromShorts(getEncodedCodes(), 23, 1, 480))) return fileName;
             else {
                 // 条件不满足时在文件名后拼接默认片段
                 StringBuilder builder = new StringBuilder();
-                _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, fileName);
-                _u6e7u6e5u6e0u6e2._ۤۤۧۤ(builder, MiscHelper.fromShorts(getEncodedCodes(), 24, 4, 1802));
+                _u6e7u6e5u6e0u6e2.append(builder, fileName);
+                _u6e7u6e5u6e0u6e2.append(builder, MiscHelper.fromShorts(getEncodedCodes(), 24, 4, 1802));
                 return DialogPrefsHelper.toText(builder);
             }
         } catch (Exception e) {
             // Any exception from splitting, indexing or decoding is handed to _u6e7u6e7u6e8 and
             // turned into the fallback name instead of propagating.
-            _u6e7u6e7u6e8._۟ۧ۠ۢۨ(e);
+            _u6e7u6e7u6e8.printStackTrace(e);
             return getFallbackFileName();
         }
     }
@@ -107,6 +107,6 @@ public class ImageFileNameUtil {
     public static short[] getEncodedCodes() {
         // Hands out the array only when the check is positive; otherwise every decode call
         // receives null.
-        return _u6dfu6e1u6dfu6e4u6e2._۟ۢۧۥۣ() > 0 ? encodedCodes : null;
+        return _u6dfu6e1u6dfu6e4u6e2.gate() > 0 ? encodedCodes : null;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Saves and deletes images in shared storage, branching on the value from u6e5u6e7u6dfu6e2.ۥۣۥۡ().
+ * Saves and deletes images in shared storage, branching on the value from u6e5u6e7u6dfu6e2.sdkInt().
  * At 29 or above it inserts, queries and deletes items by Uri; below that it writes java.io files
  * and sends a scan broadcast. Public entry points reach the private workers only through the
  * IfAllowed and ViaMediaStore wrappers. Each wrapper has its own state check, and a failed check
@@ -71,7 +71,7 @@ public class ImageManager {
         // The broadcast action is decoded from the last 45 entries, 70 to 114. The file is
         // converted to a Uri and attached, and the intent is sent with the given context.
         Intent scanIntent = new Intent(MiscHelper.fromShorts(getEncodedCodes(), 70, 45, 1891));
-        _u6dfu6e3u6e4u6e2._۟ۧۤۨۢ(scanIntent, _u6dfu6e4u6e6u6e6u6e7._۟ۡۥۣۧ(file));
+        _u6dfu6e3u6e4u6e2.setData(scanIntent, _u6dfu6e4u6e6u6e6u6e7.fromFile(file));
         StringCodec.sendBroadcastIfNeeded(context, scanIntent);
     }
 
@@ -85,16 +85,16 @@ public class ImageManager {
         // its directory.
         ValuesHelper.put(values, MiscHelper.fromShorts(getEncodedCodes(), 10, 13, 1998), fileName);
         ValuesHelper.put(values, MiscHelper.fromShorts(getEncodedCodes(), 23, 9, 2649), WebviewHelper.xorToString(getEncodedCodes(), 32, 9, 2485));
-        ValuesHelper.put(values, StringCodec.decodeShorts(getEncodedCodes(), 41, 13, 1045), _u6dfu6e3u6e5u6e1u6e3._ۣ۟ۨۤۡ());
+        ValuesHelper.put(values, StringCodec.decodeShorts(getEncodedCodes(), 41, 13, 1045), _u6dfu6e3u6e5u6e1u6e3.picturesDirectory());
 
         // The collection Uri is decoded from entries 54–69. A null insert result ends the save
         // with null before any bytes are written.
-        Uri uri = u6e5u6e8u6dfu6e1._ۣۧۤۡ(MiscHelper.fromShorts(getEncodedCodes(), 54, 16, 589));
-        Uri itemUri = _u6e4u6dfu6dfu6e8._۟۠ۤۧۥ(_u6e8u6e7u6e5u6e1._ۣ۟ۤۢۦ(context), uri, values);
+        Uri uri = u6e5u6e8u6dfu6e1.getContentUri(MiscHelper.fromShorts(getEncodedCodes(), 54, 16, 589));
+        Uri itemUri = _u6e4u6dfu6dfu6e8.insert(_u6e8u6e7u6e5u6e1.getContentResolver(context), uri, values);
         if (itemUri == null) return null;
 
         try {
-            OutputStream out = _u6e1u6e8u6e7u6e4._ۧۡۢۥ(_u6e8u6e7u6e5u6e1._ۣ۟ۤۢۦ(context), itemUri);
+            OutputStream out = _u6e1u6e8u6e7u6e4.openOutputStream(_u6e8u6e7u6e5u6e1.getContentResolver(context), itemUri);
             // Opening the inserted item can yield null, which also ends the save with null.
             if (out == null) return null;
             String path;
@@ -102,13 +102,13 @@ public class ImageManager {
             // error is attached to the original through _u6e1u6e8u6e7u6e4, and the original is
             // rethrown, so the caller sees the first failure.
             try {
-                _u6e3u6e3u6e2u6e6._ۣ۟۠۟(out, imageData);
-                path = u6e5u6e7u6e8u6e6._ۣ۟ۤۨۧ(itemUri);
+                _u6e3u6e3u6e2u6e6.write(out, imageData);
+                path = u6e5u6e7u6e8u6e6.uriToString(itemUri);
             } catch (Throwable t) {
                 try {
-                    _u6dfu6e6u6e2u6e3u6df.ۥۡۢۨ(out);
+                    _u6dfu6e6u6e2u6e3u6df.close(out);
                 } catch (Throwable closeError) {
-                    _u6e1u6e8u6e7u6e4._۟ۦۨۧۡ(t, closeError);
+                    _u6e1u6e8u6e7u6e4.addSuppressed(t, closeError);
                 }
                 // Only IOException is caught below; any other Throwable propagates out of this
                 // method.
@@ -116,13 +116,13 @@ public class ImageManager {
             }
             // On success the stream is closed before the path is returned; an IOException from
             // this close is also caught below.
-            _u6dfu6e6u6e2u6e3u6df.ۥۡۢۨ(out);
+            _u6dfu6e6u6e2u6e3u6df.close(out);
             return path;
         } catch (IOException e) {
             // Failures are passed to _u6e1u6e3u6e8u6e5 and reported as a null path, the same
             // result as a rejected insert, and the inserted item is removed.
-            _u6e1u6e3u6e8u6e5._۟ۥ۟ۧۤ(e);
-            _u6e8u6e7u6e5u6e1._ۣ۟ۤۢۦ(context).delete(itemUri, null, null);
+            _u6e1u6e3u6e8u6e5.printStackTrace(e);
+            _u6e8u6e7u6e5u6e1.getContentResolver(context).delete(itemUri, null, null);
             return null;
         }
     }
@@ -143,12 +143,12 @@ public class ImageManager {
 
         // At 29 or above, deletion takes the gated MediaStore route, which also returns false when
         // its state check fails.
-        if (u6e5u6e7u6dfu6e2.ۥۣۥۡ() >= 29) {
+        if (u6e5u6e7u6dfu6e2.sdkInt() >= 29) {
             // Android 10+ 从 MediaStore 删除
             return deleteImageViaMediaStore(context, imagePath);
         } else {
             // Android 10 以下直接删除文件
-            return _u6e2u6e4u6e7u6e2._۟ۦۡۢۢ(imageFile);
+            return _u6e2u6e4u6e7u6e2.delete(imageFile);
         }
     }
 
@@ -173,7 +173,7 @@ public class ImageManager {
     public static String saveImageToPicturesDir(Context context, String fileName, byte[] imageData) {
         // Both branches are gated wrappers, so null means either a failed save or a rejected
         // check.
-        if (u6e5u6e7u6dfu6e2.ۥۣۥۡ() >= 29) {
+        if (u6e5u6e7u6dfu6e2.sdkInt() >= 29) {
             // Android 10+ 使用 MediaStore
             return saveImageToPicturesDirViaMediaStoreIfAllowed(context, fileName, imageData);
         } else {
@@ -194,7 +194,7 @@ public class ImageManager {
 
     // 状态检查通过时通知媒体库扫描文件
     public static void scanFileIfAllowed(Object obj, Object obj1) {
-        if (_u6e7u6e3u6e4u6e8._۟ۡ۠۟ۥ() >= 0) {
+        if (_u6e7u6e3u6e4u6e8.gate() >= 0) {
             // The casts assume a Context and a File, and they run only when the check passes.
             scanFile((Context) obj, (File) obj1);
         }
@@ -210,9 +210,9 @@ public class ImageManager {
         try {
             // Success means at least one row was removed; any exception is logged and reported as
             // false.
-            return MiscHelper.deleteRows(_u6e8u6e7u6e5u6e1._ۣ۟ۤۢۦ(context), uri, null, null) > 0;
+            return MiscHelper.deleteRows(_u6e8u6e7u6e5u6e1.getContentResolver(context), uri, null, null) > 0;
         } catch (Exception e) {
-            _u6e7u6e7u6e8._۟ۧ۠ۢۨ(e);
+            _u6e7u6e7u6e8.printStackTrace(e);
             return false;
         }
     }
@@ -224,7 +224,7 @@ public class ImageManager {
         // The directory comes from _u6e4u6e8u6e7u6e7 applied to the same value stored in the
         // MediaStore values, and fileName is used as given. FileOutputStream therefore truncates
         // an existing file of that name.
-        File picturesDir = _u6e4u6e8u6e7u6e7._ۤۧۥۡ(_u6dfu6e3u6e5u6e1u6e3._ۣ۟ۨۤۡ());
+        File picturesDir = _u6e4u6e8u6e7u6e7.getExternalStoragePublicDirectory(_u6dfu6e3u6e5u6e1u6e3.picturesDirectory());
         File imageFile = new File(picturesDir, fileName);
         try {
             // If the file cannot be opened, this throws FileNotFoundException, an IOException, and
@@ -232,23 +232,23 @@ public class ImageManager {
             FileOutputStream out = new FileOutputStream(imageFile);
             String path;
             try {
-                _u6e0u6e1u6e3._۟ۡۦۡۨ(out, imageData);
+                _u6e0u6e1u6e3.write(out, imageData);
                 // The gated scan request is issued after the bytes are written but before the
                 // stream is closed.
                 scanFileIfAllowed(_u6dfu6e5u6e8u6e5u6e5.getActivity(), imageFile);
-                path = _u6dfu6e7u6e4u6dfu6e1._۟ۢۧۨۨ(imageFile);
+                path = _u6dfu6e7u6e4u6dfu6e1.getAbsolutePath(imageFile);
             } catch (Throwable t) {
                 try {
-                    _u6e1u6e1u6dfu6e1.ۦۥۥۢ(out);
+                    _u6e1u6e1u6dfu6e1.close(out);
                 } catch (Throwable closeError) {
-                    _u6e1u6e8u6e7u6e4._۟ۦۨۧۡ(t, closeError);
+                    _u6e1u6e8u6e7u6e4.addSuppressed(t, closeError);
                 }
                 throw t;
             }
-            _u6e1u6e1u6dfu6e1.ۦۥۥۢ(out);
+            _u6e1u6e1u6dfu6e1.close(out);
             return path;
         } catch (IOException e) {
-            _u6e1u6e3u6e8u6e5._۟ۥ۟ۧۤ(e);
+            _u6e1u6e3u6e8u6e5.printStackTrace(e);
             return null;
         }
     }
@@ -260,29 +260,29 @@ public class ImageManager {
         // The projection column is decoded from entries 0–2 and the selection from 3–9. The
         // selection must match exactly one placeholder, because imagePath is its only argument.
         String idColumn = MiscHelper.fromShorts(getEncodedCodes(), 0, 3, 1450);
-        String selection = _u6e0u6e1u6e8u6e8._۟ۡۦۨ۠(getEncodedCodes(), 3, 7, 2393);
+        String selection = _u6e0u6e1u6e8u6e8.fromShorts(getEncodedCodes(), 3, 7, 2393);
         String[] projection = {idColumn};
         String[] selectionArgs = {imagePath};
         Cursor cursor = null;
         try {
             try {
-                cursor = CursorHelper.query(_u6e8u6e7u6e5u6e1._ۣ۟ۤۢۦ(context), _u6dfu6e3u6e5u6e1u6e3._۠ۨ۟ۡ(), projection, selection, selectionArgs, null);
+                cursor = CursorHelper.query(_u6e8u6e7u6e5u6e1.getContentResolver(context), _u6dfu6e3u6e5u6e1u6e3.imagesContentUri(), projection, selection, selectionArgs, null);
                 // Only the first matching row is read. Its id is appended to the same base Uri
                 // that was queried, giving that item's Uri.
-                if (cursor != null && _u6dfu6e3u6e0u6e5u6e1._۟ۡۤۦۣ(cursor)) {
-                    long id = _u6dfu6e1u6e5u6e7u6e4._۟ۤۢ۠ۢ(cursor, UtilHelper.columnIndex(cursor, idColumn));
-                    return _u6dfu6e3u6e4u6e2._ۣۥۢۥ(_u6dfu6e3u6e5u6e1u6e3._۠ۨ۟ۡ(), id);
+                if (cursor != null && _u6dfu6e3u6e0u6e5u6e1.moveToFirst(cursor)) {
+                    long id = _u6dfu6e1u6e5u6e7u6e4.getLong(cursor, UtilHelper.columnIndex(cursor, idColumn));
+                    return _u6dfu6e3u6e4u6e2.withAppendedId(_u6dfu6e3u6e5u6e1u6e3.imagesContentUri(), id);
                 }
                 return null;
             } catch (Exception e) {
-                _u6e7u6e7u6e8._۟ۧ۠ۢۨ(e);
+                _u6e7u6e7u6e8.printStackTrace(e);
                 return null;
             }
         } finally {
             // The finally block closes the cursor on every path, including the return inside the
             // if.
             if (cursor != null) {
-                _u6dfu6e2u6dfu6dfu6e6._۟ۤۥۢۡ(cursor);
+                _u6dfu6e2u6dfu6dfu6e6.close(cursor);
             }
         }
     }
@@ -297,7 +297,7 @@ public class ImageManager {
     // 经状态检查后返回编码数据
     public static short[] getEncodedCodes() {
         // Returns the array only on a positive check; otherwise decode calls receive null.
-        return _u6e8u6e1u6e5u6e4._۟ۦۣ۟ۢ() > 0 ? encodedCodes : null;
+        return _u6e8u6e1u6e5u6e4.gate() > 0 ? encodedCodes : null;
     }
 
     // 状态检查通过时经 MediaStore 删除图片
@@ -313,7 +313,7 @@ public class ImageManager {
     // 状态检查通过时以文件方式保存图片
     public static String saveImageWithFileIfAllowed(Object obj, Object obj1, Object obj2) {
         // This wrapper proceeds on a non-negative check, unlike the MediaStore save wrapper.
-        if (_u6e0u6e1u6e4u6e8._ۣۣ۟ۢ۟() >= 0) {
+        if (_u6e0u6e1u6e4u6e8.gate() >= 0) {
             return saveImageWithFile((Context) obj, (String) obj1, (byte[]) obj2);
         }
         return null;
@@ -323,7 +323,7 @@ public class ImageManager {
     public static String saveImageToPicturesDirViaMediaStoreIfAllowed(Object obj, Object obj1, Object obj2) {
         // Saves on a zero or negative check and returns null otherwise; saveImageToPicturesDir
         // passes that null straight back.
-        if (u6e5u6e7u6e8u6e6._ۣ۟۟۟() <= 0) {
+        if (u6e5u6e7u6e8u6e6.gate() <= 0) {
             return saveImageWithMediaStore((Context) obj, (String) obj1, (byte[]) obj2);
         }
         return null;
@@ -333,7 +333,7 @@ public class ImageManager {
     public static Uri getImageUriFromPathIfAllowed(Object obj, Object obj1) {
         // Proceeds only on a strictly negative check. Otherwise the null returned here reaches
         // deleteImageWithMediaStore as its Uri.
-        if (_u6dfu6e1u6e8u6dfu6e7._۠ۨۢ۠() < 0) {
+        if (_u6dfu6e1u6e8u6dfu6e7.gate() < 0) {
             return getImageUriFromPath((Context) obj, (String) obj1);
         }
         return null;

@@ -17,17 +17,17 @@ class ImageSizeCallback implements ImageSizeFetcher.SizeFetchCallback {
 
     @Override // ImageSizeFetcher.SizeFetchCallback
     public void onSizeFetched(long size) {
-        _u6dfu6e4u6e7u6e4._۟ۦۣۨ۟(getOuter(this), true, size);
+        _u6dfu6e4u6e7u6e4.获取图片大小完毕(getOuter(this), true, size);
     }
 
     @Override // ImageSizeFetcher.SizeFetchCallback
     public void onError(Exception exc) {
         // A failure sends false with a size of 0, and the exception itself is not passed on.
-        _u6dfu6e4u6e7u6e4._۟ۦۣۨ۟(getOuter(this), false, 0L);
+        _u6dfu6e4u6e7u6e4.获取图片大小完毕(getOuter(this), false, 0L);
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object obj) {
-        // Returns outer only when _u6e8u6e2u6e0u6e3._۟ۢ۠ۥۣ() is zero or below, otherwise null.
-        return _u6e8u6e2u6e0u6e3._۟ۢ۠ۥۣ() <= 0 ? ((ImageSizeCallback) obj).outer : null;
+        // Returns outer only when _u6e8u6e2u6e0u6e3.gate() is zero or below, otherwise null.
+        return _u6e8u6e2u6e0u6e3.gate() <= 0 ? ((ImageSizeCallback) obj).outer : null;
     }
 }

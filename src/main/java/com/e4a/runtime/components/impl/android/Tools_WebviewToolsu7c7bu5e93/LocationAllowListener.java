@@ -27,7 +27,7 @@ class LocationAllowListener
     Tools_WebviewToolsImpl localTools_WebviewToolsImpl = null;
     // Returns null only when the check is negative; a zero or positive result yields the captured
     // instance.
-    if (androidx.slidingpanelayout.widget.u6e5u6e4u6e2u6e4._ۣ۟ۤۧ۠() >= 0)
+    if (androidx.slidingpanelayout.widget.u6e5u6e4u6e2u6e4.gate() >= 0)
       localTools_WebviewToolsImpl = ((LocationAllowListener)paramObject).outer;
     return localTools_WebviewToolsImpl;
   }

@@ -31,21 +31,21 @@ class LocationDenyListener
     GeolocationPermissions.Callback localCallback = getCallback(this);
     if (localCallback != null)
     {
-      androidx.fragment.app._u6dfu6e7u6e2u6e0u6e5._۟ۦۨ۠ۡ(localCallback, getOrigin(this), false, false);
+      androidx.fragment.app._u6dfu6e7u6e2u6e0u6e5.invoke(localCallback, getOrigin(this), false, false);
       // Clearing happens only after the answer, so the outer instance no longer holds a callback
       // that has already been used.
       setGeolocationCallbackIfAllowed(getOuter(this), null);
       setGeolocationOriginIfAllowed(getOuter(this), null);
     }
     // Offset 0 and length 7 cover the whole seven-entry table of this class.
-    android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1._ۣۨۧ۟(com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5._ۨۤ۟ۢ(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(), androidx.legacy.coreui._u6e7u6e2u6e6u6e0._۟ۡۦۨۤ(getStrings(), 0, 7, 2986), 0));
+    android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1.show(com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5.makeText(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(), androidx.legacy.coreui._u6e7u6e2u6e6u6e0.fromShorts(getStrings(), 0, 7, 2986), 0));
   }
 
   public static GeolocationPermissions.Callback getCallback(Object paramObject)
   {
     GeolocationPermissions.Callback localCallback = null;
     // A positive check leaves the callback null, which skips the body of onClick.
-    if (com.umeng.commonsdk.config._u6dfu6e4u6e1u6e6u6e2._ۣۤۨۡ() <= 0)
+    if (com.umeng.commonsdk.config._u6dfu6e4u6e1u6e6u6e2.gate() <= 0)
       localCallback = ((LocationDenyListener)paramObject).callback;
     return localCallback;
   }
@@ -53,7 +53,7 @@ class LocationDenyListener
   public static String getOrigin(Object paramObject)
   {
     String str = null;
-    if (com.nostra13.universalimageloader.core.imageaware._u6dfu6e0u6e7u6dfu6e2._۟ۥ۟ۤۥ() < 0)
+    if (com.nostra13.universalimageloader.core.imageaware._u6dfu6e0u6e7u6dfu6e2.gate() < 0)
       str = ((LocationDenyListener)paramObject).origin;
     return str;
   }
@@ -61,7 +61,7 @@ class LocationDenyListener
   public static Tools_WebviewToolsImpl getOuter(Object paramObject)
   {
     Tools_WebviewToolsImpl localTools_WebviewToolsImpl = null;
-    if (android.support.v4.view.accessibility._u6e0u6e4u6e0.ۥۨۨ() >= 0)
+    if (android.support.v4.view.accessibility._u6e0u6e4u6e0.gate() >= 0)
       localTools_WebviewToolsImpl = ((LocationDenyListener)paramObject).outer;
     return localTools_WebviewToolsImpl;
   }
@@ -70,13 +70,13 @@ class LocationDenyListener
   {
     // The two clearing wrappers test opposite signs, > 0 here and < 0 below, so each clears its
     // value under a different check result.
-    if (com.nostra13.universalimageloader.cache.disc.impl.ext._u6e7u6e7u6e8._ۣ۠ۡ۠() > 0)
+    if (com.nostra13.universalimageloader.cache.disc.impl.ext._u6e7u6e7u6e8.gate() > 0)
       Tools_WebviewToolsImpl.setGeolocationCallback((Tools_WebviewToolsImpl)paramObject1, (GeolocationPermissions.Callback)paramObject2);
   }
 
   public static void setGeolocationOriginIfAllowed(Object paramObject1, Object paramObject2)
   {
-    if (androidx.drawerlayout._u6e1u6e2u6e6u6e8._ۣۧۢ۠() < 0)
+    if (androidx.drawerlayout._u6e1u6e2u6e6u6e8.gate() < 0)
       Tools_WebviewToolsImpl.setGeolocationOrigin((Tools_WebviewToolsImpl)paramObject1, (String)paramObject2);
   }
 
@@ -84,7 +84,7 @@ class LocationDenyListener
   public static short[] getStrings()
   {
     short[] arrayOfShort = null;
-    if (com.nostra13.universalimageloader.core.display._u6e4u6e1u6e3u6e3._۟۠۠ۢۨ() < 0)
+    if (com.nostra13.universalimageloader.core.display._u6e4u6e1u6e3u6e3.gate() < 0)
       arrayOfShort = short_;
     return arrayOfShort;
   }

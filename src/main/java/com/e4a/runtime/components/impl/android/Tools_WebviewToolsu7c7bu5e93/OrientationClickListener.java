@@ -17,8 +17,8 @@ public final class OrientationClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // _u6dfu6e5u6e7u6e2u6e5._۟ۥ۟ۥۧ is given this listener, and its result goes with the
-        // clicked view into _u6e4u6e5u6e3u6e4.ۥۡۡۦ.
-        _u6e4u6e5u6e3u6e4.ۥۡۡۦ(_u6dfu6e5u6e7u6e2u6e5._۟ۥ۟ۥۧ(this), view);
+        // _u6dfu6e5u6e7u6e2u6e5.getTools is given this listener, and its result goes with the
+        // clicked view into _u6e4u6e5u6e3u6e4.onOrientationClick.
+        _u6e4u6e5u6e3u6e4.onOrientationClick(_u6dfu6e5u6e7u6e2u6e5.getTools(this), view);
     }
 }

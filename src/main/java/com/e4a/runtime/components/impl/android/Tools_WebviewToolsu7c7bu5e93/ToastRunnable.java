@@ -21,7 +21,7 @@ public final class ToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (_u6e7u6e0u6e0u6e4._ۣۤۨ۠() >= 0) {
+        if (_u6e7u6e0u6e0u6e4.gate() >= 0) {
             FileSaver.showToastBody(this.context, this.message, this.duration);
         }
     }

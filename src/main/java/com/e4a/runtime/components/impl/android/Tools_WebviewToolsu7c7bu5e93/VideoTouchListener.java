@@ -25,7 +25,7 @@ public final class VideoTouchListener implements View.OnTouchListener {
         // The listener object itself is what the two static getters receive. Their results join
         // view and motionEvent as the four arguments, and the boolean that comes back tells
         // Android whether the touch was consumed.
-        return _u6e8u6e4u6e7u6e4._۟ۧۢۦ۟(_u6e4u6e1u6e6u6e8._ۣۣۢۤ(this), _u6dfu6e4u6e7u6e4._۟ۥۦۧۦ(this),
+        return _u6e8u6e4u6e7u6e4.onVideoTouch(_u6e4u6e1u6e6u6e8.getTools(this), _u6dfu6e4u6e7u6e4.getVideo(this),
                 view, motionEvent);
     }
 }

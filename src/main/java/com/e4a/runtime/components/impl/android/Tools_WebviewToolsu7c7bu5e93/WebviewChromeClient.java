@@ -34,7 +34,7 @@ class WebviewChromeClient extends WebChromeClient {
 	public void onProgressChanged(WebView paramWebView, int paramInt) {
 		// The outer instance and the progress value, which WebView reports in the range 0 to 100,
 		// go to a helper; the WebView argument is not used.
-		com.umeng.analytics.process._u6dfu6e2u6e1u6e5u6e0._۟ۢۢۡۢ(getOuter(this), paramInt);
+		com.umeng.analytics.process._u6dfu6e2u6e1u6e5u6e0.进度改变(getOuter(this), paramInt);
 	}
 
 	@Override
@@ -42,7 +42,7 @@ class WebviewChromeClient extends WebChromeClient {
 		// The view is handed over before the second helper runs, so that helper always sees the
 		// call after the show attempt.
 		showCustomViewIfAllowed(getOuter(this), paramView, paramCustomViewCallback);
-		com.nostra13.universalimageloader.cache.disc.impl._u6e4u6e1u6e6u6e8._ۣۣۨۧ(getOuter(this));
+		com.nostra13.universalimageloader.cache.disc.impl._u6e4u6e1u6e6u6e8.进入全屏(getOuter(this));
 	}
 
 	/**
@@ -56,7 +56,7 @@ class WebviewChromeClient extends WebChromeClient {
 	}
 
 	public static void hideCustomViewIfAllowed(Object paramObject) {
-		if (com.umeng.analytics.filter.u6e5u6e7u6e8u6e6._ۣ۟۟۟() <= 0)
+		if (com.umeng.analytics.filter.u6e5u6e7u6e8u6e6.gate() <= 0)
 			Tools_WebviewToolsImpl.hideCustomView((Tools_WebviewToolsImpl) paramObject);
 	}
 
@@ -65,7 +65,7 @@ class WebviewChromeClient extends WebChromeClient {
 		// The hide step runs before the helper gets the outer instance, the same order as in
 		// onShowCustomView.
 		hideCustomViewIfAllowed(getOuter(this));
-		com.umeng.commonsdk.internal.utils._u6e7u6e7u6e3u6df._ۣ۠ۧۧ(getOuter(this));
+		com.umeng.commonsdk.internal.utils._u6e7u6e7u6e3u6df.退出全屏(getOuter(this));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ class WebviewChromeClient extends WebChromeClient {
 			android.webkit.JsResult paramJsResult) {
 		// Only the URL and message reach the helper, not the JsResult; returning false lets
 		// WebView show its default alert.
-		androidx.vectordrawable._u6dfu6e5u6e4u6e7u6e7._۟ۤۦۤۧ(getOuter(this), paramString1, paramString2);
+		androidx.vectordrawable._u6dfu6e5u6e4u6e7u6e7.弹出提示框(getOuter(this), paramString1, paramString2);
 		return false;
 	}
 
@@ -82,7 +82,7 @@ class WebviewChromeClient extends WebChromeClient {
 			android.webkit.JsResult paramJsResult) {
 		// As with alerts, but with an extra 0 argument; false leaves the confirm dialog to
 		// WebView.
-		com.umeng.ccg._u6e7u6e1u6e7u6e7._۟ۤۥۡۤ(getOuter(this), paramString1, paramString2, 0);
+		com.umeng.ccg._u6e7u6e1u6e7u6e7.弹出确认框(getOuter(this), paramString1, paramString2, 0);
 		return false;
 	}
 
@@ -106,7 +106,7 @@ class WebviewChromeClient extends WebChromeClient {
 		if (hasLocationPermissionIfAllowed(getOuter(this))) {
 			// When permission is already held, the callback, the origin, true and false go
 			// straight to a helper, and the method returns without showing a dialog.
-			androidx.fragment.app._u6dfu6e7u6e2u6e0u6e5._۟ۦۨ۠ۡ(paramCallback, paramString, true, false);
+			androidx.fragment.app._u6dfu6e7u6e2u6e0u6e5.invoke(paramCallback, paramString, true, false);
 			return;
 		}
 		showLocationPermissionDialogIfAllowed(getOuter(this), paramString, paramCallback);
@@ -114,7 +114,7 @@ class WebviewChromeClient extends WebChromeClient {
 
 	public static void setGeolocationCallbackIfAllowed(Object paramObject, Object paramObject2) {
 		// This check tests < 0, not <= 0, so a result of zero skips storing the callback.
-		if (com.nostra13.universalimageloader.core.assist._u6dfu6e6u6e0u6e8u6e0._۟۠ۨۤ۠() < 0)
+		if (com.nostra13.universalimageloader.core.assist._u6dfu6e6u6e0u6e8u6e0.gate() < 0)
 			Tools_WebviewToolsImpl.setGeolocationCallback((Tools_WebviewToolsImpl) paramObject,
 					(GeolocationPermissions.Callback) paramObject2);
 	}
@@ -144,7 +144,7 @@ class WebviewChromeClient extends WebChromeClient {
 		// The request is stored before the resources are scanned; onPermissionRequestCanceled
 		// clears it again.
 		setPendingPermissionRequest(getOuter(this), paramPermissionRequest);
-		String[] arrayOfString = com.umeng.commonsdk.config._u6dfu6e4u6e1u6e6u6e2.ۦۨۥۥ(paramPermissionRequest);
+		String[] arrayOfString = com.umeng.commonsdk.config._u6dfu6e4u6e1u6e6u6e2.getResources(paramPermissionRequest);
 		int j = 0;
 		int i = 0;
 		// Scans every requested resource name. j is set when a name matches the string decoded
@@ -190,8 +190,8 @@ class WebviewChromeClient extends WebChromeClient {
 		// helpers, and the stored request is cleared last.
 		super.onPermissionRequestCanceled(paramPermissionRequest);
 		android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1
-				._ۣۨۧ۟(com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5
-						._ۨۤ۟ۢ(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(),
+				.show(com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5
+						.makeText(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(),
 								android.support.v4.database._u6e2u6e7u6e5u6e4.decodeChars(getStrings(), 74, 7,
 										2858),
 								0));
@@ -216,33 +216,33 @@ class WebviewChromeClient extends WebChromeClient {
 		// FileChooserParams is ignored, and true tells WebView that the callback will be invoked.
 		Intent localIntent = new Intent(
 				com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 81, 33, 2638));
-		com.umeng.commonsdk.statistics.common.u6e6u6e1u6e6u6e2._۟ۦۣۡ۠(localIntent,
+		com.umeng.commonsdk.statistics.common.u6e6u6e1u6e6u6e2.setType(localIntent,
 				com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 114, 3, 2467));
-		com.nostra13.universalimageloader.core.imageaware._u6e0u6e1u6e4u6e8._۟۠ۡۤۤ(localIntent,
+		com.nostra13.universalimageloader.core.imageaware._u6e0u6e1u6e4u6e8.addCategory(localIntent,
 				com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 117, 32, 764));
-		org.repackage.com.vivo.identifier._u6e4u6e5u6e4u6e7._ۢۧۡ۟(
+		org.repackage.com.vivo.identifier._u6e4u6e5u6e4u6e7.startActivityForResult(
 				androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(), localIntent, 8);
 		return true;
 	}
 
 	public static void setPendingPermissionRequest(Object paramObject, Object paramObject2) {
-		if (androidx.loader.content._u6e2u6e3u6e5u6e8._۠ۡ۟۠() < 0)
+		if (androidx.loader.content._u6e2u6e3u6e5u6e8.gate() < 0)
 			Tools_WebviewToolsImpl.setPendingPermissionRequest((Tools_WebviewToolsImpl) paramObject,
 					(PermissionRequest) paramObject2);
 	}
 
 	public static void requestCameraAndAudioPermissionIfAllowed(Object paramObject) {
-		if (androidx.drawerlayout._u6dfu6e5u6e0u6e5u6e2._ۣۣ۟ۤۡ() > 0)
+		if (androidx.drawerlayout._u6dfu6e5u6e0u6e5u6e2.gate() > 0)
 			Tools_WebviewToolsImpl.requestCameraAndAudioPermission((Tools_WebviewToolsImpl) paramObject);
 	}
 
 	public static void requestCameraPermissionIfAllowed(Object paramObject) {
-		if (androidx.asynclayoutinflater._u6dfu6dfu6e5u6e1u6e0._۟ۧۧۢۤ() > 0)
+		if (androidx.asynclayoutinflater._u6dfu6dfu6e5u6e1u6e0.gate() > 0)
 			Tools_WebviewToolsImpl.requestCameraPermission((Tools_WebviewToolsImpl) paramObject);
 	}
 
 	public static void requestAudioPermissionIfAllowed(Object paramObject) {
-		if (com.umeng.analytics._u6dfu6e1u6e5u6e3u6e5._۟ۡۨۧۨ() > 0)
+		if (com.umeng.analytics._u6dfu6e1u6e5u6e3u6e5.gate() > 0)
 			Tools_WebviewToolsImpl.requestAudioPermission((Tools_WebviewToolsImpl) paramObject);
 	}
 
@@ -250,7 +250,7 @@ class WebviewChromeClient extends WebChromeClient {
 	public void onReachedMaxAppCacheSize(long paramLong1, long paramLong2, WebStorage.QuotaUpdater paramQuotaUpdater) {
 		// Offers twice the required storage in long arithmetic; for example, 5,000,000 becomes
 		// 10,000,000.
-		com.umeng.commonsdk.listener.u6e5u6dfu6dfu6e3._ۡۥۥۦ(paramQuotaUpdater, 2L * paramLong1);
+		com.umeng.commonsdk.listener.u6e5u6dfu6dfu6e3.updateQuota(paramQuotaUpdater, 2L * paramLong1);
 	}
 
 	@Override
@@ -258,7 +258,7 @@ class WebviewChromeClient extends WebChromeClient {
 			long paramLong3, WebStorage.QuotaUpdater paramQuotaUpdater) {
 		// Doubles the estimated database size in the same way, ignoring the current and total
 		// quotas.
-		com.umeng.commonsdk.listener.u6e5u6dfu6dfu6e3._ۡۥۥۦ(paramQuotaUpdater, 2L * paramLong2);
+		com.umeng.commonsdk.listener.u6e5u6dfu6dfu6e3.updateQuota(paramQuotaUpdater, 2L * paramLong2);
 	}
 
 	public static Tools_WebviewToolsImpl getOuter(Object paramObject) {
@@ -272,7 +272,7 @@ class WebviewChromeClient extends WebChromeClient {
 	// Encoded string table, decoded by offset, length and key.
 	public static short[] getStrings() {
 		// Returns the table only on a positive check; otherwise decode calls receive null.
-		return com.umeng.commonsdk.framework._u6dfu6e2u6dfu6dfu6e6.ۦۥۢۨ() > 0 ? short_ : null;
+		return com.umeng.commonsdk.framework._u6dfu6e2u6dfu6dfu6e6.gate() > 0 ? short_ : null;
 	}
 
 	/**

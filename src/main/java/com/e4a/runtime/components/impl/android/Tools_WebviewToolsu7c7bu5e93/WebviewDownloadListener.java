@@ -44,30 +44,30 @@ class WebviewDownloadListener implements DownloadListener {
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         // The early branch skips all FileHelper.addValue calls and the final helper, so only URLs
         // that fail this test are recorded and passed on with a file name.
-        if (_u6dfu6e3u6e1u6df.ۥۤۢ۟(url, MiscHelper.fromShorts(getEncodedLookup(), 0, 5, 1629))) {
-            _u6e4u6e1u6e3u6e3._ۣۢۦ(getOuter(this));
+        if (_u6dfu6e3u6e1u6df.startsWith(url, MiscHelper.fromShorts(getEncodedLookup(), 0, 5, 1629))) {
+            _u6e4u6e1u6e3u6e3.提示正在下载(getOuter(this));
             callHandleBlobDownload(getOuter(this), url, contentDisposition, mimeType, contentLength);
             return;
         }
         StringBuilder urlBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 5, 5, 1254));
-        _u6e7u6e5u6e0u6e2._ۤۤۧۤ(urlBuilder, url);
+        _u6e7u6e5u6e0u6e2.append(urlBuilder, url);
         String buildString = DialogPrefsHelper.toText(urlBuilder);
         // The value held in decode is the first argument of all six FileHelper.addValue calls
         // below, so every entry is recorded under the same first argument.
         String decode = MiscHelper.fromShorts(getEncodedLookup(), 10, 8, 1205);
         FileHelper.addValue(decode, buildString);
         StringBuilder userAgentBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 18, 12, 3258));
-        _u6e7u6e5u6e0u6e2._ۤۤۧۤ(userAgentBuilder, userAgent);
+        _u6e7u6e5u6e0u6e2.append(userAgentBuilder, userAgent);
         FileHelper.addValue(decode, DialogPrefsHelper.toText(userAgentBuilder));
-        StringBuilder dispositionBuilder = new StringBuilder(_u6dfu6e6u6e5u6dfu6e3._۟ۦ۟ۡۦ(getEncodedLookup(), 30, 21, 769));
-        _u6e7u6e5u6e0u6e2._ۤۤۧۤ(dispositionBuilder, contentDisposition);
+        StringBuilder dispositionBuilder = new StringBuilder(_u6dfu6e6u6e5u6dfu6e3.fromShorts(getEncodedLookup(), 30, 21, 769));
+        _u6e7u6e5u6e0u6e2.append(dispositionBuilder, contentDisposition);
         FileHelper.addValue(decode, DialogPrefsHelper.toText(dispositionBuilder));
         StringBuilder mimeTypeBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 51, 11, 2755));
-        _u6e7u6e5u6e0u6e2._ۤۤۧۤ(mimeTypeBuilder, mimeType);
+        _u6e7u6e5u6e0u6e2.append(mimeTypeBuilder, mimeType);
         FileHelper.addValue(decode, DialogPrefsHelper.toText(mimeTypeBuilder));
-        StringBuilder lengthBuilder = new StringBuilder(_u6e1u6e3u6e8u6e5._ۨۧ۟۠(getEncodedLookup(), 62, 16, 1966));
+        StringBuilder lengthBuilder = new StringBuilder(_u6e1u6e3u6e8u6e5.fromShorts(getEncodedLookup(), 62, 16, 1966));
         // contentLength is appended through a separate helper that takes a long, while the string
-        // fields use _u6e7u6e5u6e0u6e2._ۤۤۧۤ.
+        // fields use _u6e7u6e5u6e0u6e2.append.
         NoiseCodec.appendLong(lengthBuilder, contentLength);
         FileHelper.addValue(decode, DialogPrefsHelper.toText(lengthBuilder));
         // The outer object's getFileNameFromContentDisposition works out the file name from
@@ -75,28 +75,28 @@ class WebviewDownloadListener implements DownloadListener {
         // final call.
         String fileName = getFileName(getOuter(this), contentDisposition, url, mimeType);
         StringBuilder fileNameBuilder = new StringBuilder(MiscHelper.fromShorts(getEncodedLookup(), 78, 11, 3098));
-        _u6e7u6e5u6e0u6e2._ۤۤۧۤ(fileNameBuilder, fileName);
+        _u6e7u6e5u6e0u6e2.append(fileNameBuilder, fileName);
         FileHelper.addValue(decode, DialogPrefsHelper.toText(fileNameBuilder));
-        _u6dfu6e1u6dfu6e4u6e2._ۣ۟ۤۡۥ(getOuter(this), url, fileName, contentLength);
+        _u6dfu6e1u6dfu6e4u6e2.开始下载(getOuter(this), url, fileName, contentLength);
     }
 
     public static short[] getEncodedLookup() {
-        // Gives the table only when _u6dfu6e1u6e5u6e3u6e5._۟ۡۨۧۨ() is zero or above, otherwise
+        // Gives the table only when _u6dfu6e1u6e5u6e3u6e5.gate() is zero or above, otherwise
         // null.
-        return _u6dfu6e1u6e5u6e3u6e5._۟ۡۨۧۨ() >= 0 ? encodedLookup : null;
+        return _u6dfu6e1u6e5u6e3u6e5.gate() >= 0 ? encodedLookup : null;
     }
 
     public static String getFileName(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Returns null instead of a name when _u6dfu6e0u6e3u6e2._ۣۨۥۣ() is negative.
-        return _u6dfu6e0u6e3u6e2._ۣۨۥۣ() >= 0
+        // Returns null instead of a name when _u6dfu6e0u6e3u6e2.gate() is negative.
+        return _u6dfu6e0u6e3u6e2.gate() >= 0
                 ? Tools_WebviewToolsImpl.getFileNameFromContentDisposition((Tools_WebviewToolsImpl) obj,
                 (String) obj2, (String) obj3, (String) obj4) : null;
     }
 
     public static void callHandleBlobDownload(Object obj, Object obj2, Object obj3, Object obj4, long length) {
-        // The blob handler runs only when _u6e8u6e7u6e6u6e3._۟ۢۡۢۦ() is zero or below. Otherwise
+        // The blob handler runs only when _u6e8u6e7u6e6u6e3.gate() is zero or below. Otherwise
         // nothing happens here, yet onDownloadStart still returns early.
-        if (_u6e8u6e7u6e6u6e3._۟ۢۡۢۦ() <= 0) {
+        if (_u6e8u6e7u6e6u6e3.gate() <= 0) {
             Tools_WebviewToolsImpl.handleBlobDownload((Tools_WebviewToolsImpl) obj, (String) obj2,
                     (String) obj3, (String) obj4, length);
         }
@@ -105,6 +105,6 @@ class WebviewDownloadListener implements DownloadListener {
     public static Tools_WebviewToolsImpl getOuter(Object obj) {
         // Unlike the sibling getters, this gate needs a strictly positive result; zero or below
         // yields null.
-        return _u6e7u6e0u6e0u6e4._ۣۤۨ۠() > 0 ? ((WebviewDownloadListener) obj).outer : null;
+        return _u6e7u6e0u6e0u6e4.gate() > 0 ? ((WebviewDownloadListener) obj).outer : null;
     }
 }

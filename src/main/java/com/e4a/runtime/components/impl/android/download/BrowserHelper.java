@@ -48,7 +48,7 @@ public class BrowserHelper {
      * be a u6d4fu89c8u6846.
      */
     public static boolean canAdvance(Object bObj) {
-        if (_u6e2u6e5._۟ۢۤۧ۠() > 0) {
+        if (_u6e2u6e5.gate() > 0) {
             return false;
         }
         // 返回可否前进状态
@@ -69,7 +69,7 @@ public class BrowserHelper {
      * ksbz is called only when the switch is zero or above. Otherwise tObj is not cast at all.
      */
     public static void invokeKsbz(Object tObj) {
-        if (_u6dfu6e2u6e8u6dfu6e2._ۣ۟۟ۢۧ() >= 0) {
+        if (_u6dfu6e2u6e8u6dfu6e2.gate() >= 0) {
             // 调用 ksbz 方法
             ((Tools_Cockroach) tObj).ksbz();
         }
@@ -77,5 +77,5 @@ public class BrowserHelper {
     /**
      * The result is recomputed from the field on every call; nothing is cached.
      */
-    public static int flagValue() { return u6e6u6e4u6e3u6e7._ۤۡۧۡ ^ 0xFFFFFF20; }
+    public static int flagValue() { return u6e6u6e4u6e3u6e7.seed ^ 0xFFFFFF20; }
 }

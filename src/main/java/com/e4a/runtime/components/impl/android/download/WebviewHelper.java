@@ -47,7 +47,7 @@ public class WebviewHelper {
      * is null, so callers must handle null.
      */
     public static String getConfigureVar(Object adCfgObj) {
-        if (_u6e1u6e7u6e6u6e4._۟ۤۢ۠۠() > 0) {
+        if (_u6e1u6e7u6e6u6e4.gate() > 0) {
             return ((u7a97u53e31) adCfgObj).LocalVarConfigure;
         } else {
             return null;
@@ -81,7 +81,7 @@ public class WebviewHelper {
      * null.
      */
     public static String getImageFileName(Object urlObj) {
-        if (u6e5u6e2u6e0u6e7._۟ۡۢۨۦ() <= 0) {
+        if (u6e5u6e2u6e0u6e7.gate() <= 0) {
             return ImageFileNameUtil.getImageFileNameFromUrl((String) urlObj);
         } else {
             return null;
@@ -105,7 +105,7 @@ public class WebviewHelper {
      * PermissionRequest.
      */
     public static void grantPermission(Object request, Object resources) {
-        if (_u6dfu6e2u6e4u6e8._۟ۦۥ۟ۢ() >= 0) {
+        if (_u6dfu6e2u6e4u6e8.gate() >= 0) {
             ((PermissionRequest) request).grant((String[]) resources);
         }
     }
@@ -119,7 +119,7 @@ public class WebviewHelper {
      * Returns the Intent's ClipData only when the switch is zero or above; otherwise returns null.
      */
     public static ClipData getClipData(Object intentObj) {
-        if (_u6dfu6dfu6e1u6e4u6e7.ۥۤ۟۠() >= 0) {
+        if (_u6dfu6dfu6e1u6e4u6e7.gate() >= 0) {
             return ((Intent) intentObj).getClipData();
         } else {
             return null;

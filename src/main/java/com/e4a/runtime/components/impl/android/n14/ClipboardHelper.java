@@ -24,7 +24,7 @@ public class ClipboardHelper {
     public static void setMax(Object obj, int value) {
         // obj must be a u8fdbu5ea6u6761 or the cast throws; the maximum is set only when the gate
         // value is negative.
-        if (_u6e8u6e7u6e6u6e3._۟ۢۡۢۦ() < 0) {
+        if (_u6e8u6e7u6e6u6e3.gate() < 0) {
             ((u8fdbu5ea6u6761) obj).最大位置(value);
         }
     }
@@ -64,7 +64,7 @@ public class ClipboardHelper {
     public static boolean isEmptyText(Object s) {
         // With the gate not positive, this returns false even for an empty string, so false does
         // not prove the text has content.
-        return u6e5u6e7u6e6u6e8._ۣ۟ۡ۠ۨ() > 0 ? ((String) s).isEmpty() : false;
+        return u6e5u6e7u6e6u6e8.gate() > 0 ? ((String) s).isEmpty() : false;
     }
 
     public static String fromShorts(short[] arr, int off, int len, int seed) {
@@ -80,7 +80,7 @@ public class ClipboardHelper {
     }
 
     public static void copyText(Object text) {
-        if (_u6dfu6e5u6e6u6e6._ۣ۟ۦ۟ۢ() < 0) {
+        if (_u6dfu6e5u6e6u6e6.gate() < 0) {
             // Copies only when _u6dfu6e5u6e6u6e6's static method returns a negative value;
             // otherwise the clipboard is left unchanged.
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) text);
@@ -90,7 +90,7 @@ public class ClipboardHelper {
     public static int mask() {
         // 92 XORed with a static field of _u6e8u6e4u6e7u6e6, so the value changes whenever that
         // field does.
-        return 92 ^ _u6e8u6e4u6e7u6e6._ۨۡۧۧ;
+        return 92 ^ _u6e8u6e4u6e7u6e6.seed;
     }
 
     public static IntegerVariant toVariant(int value) {

@@ -28,12 +28,12 @@ public class CursorHelper {
     public static u56feu7247u6846 getImageFrame(Object config) {
         // Reads 图片框1 from a u7a97u53e31 only when the gate is zero or less; otherwise it returns
         // null.
-        return _u6dfu6e5u6e6u6dfu6e1._ۣ۟ۡۧۨ() <= 0 ? ((u7a97u53e31) config).图片框1 : null;
+        return _u6dfu6e5u6e6u6dfu6e1.gate() <= 0 ? ((u7a97u53e31) config).图片框1 : null;
     }
 
     public static int cursorState() {
         // WebHelper.setFollowSystem acts only when this value is zero or less.
-        return -995 ^ _u6dfu6e2u6e1u6e5u6e0._۟۠۠۟ۦ;
+        return -995 ^ _u6dfu6e2u6e1u6e5u6e0.seed;
     }
 
     // Decodes a hex string and XORs it with a randomly built key
@@ -83,6 +83,6 @@ public class CursorHelper {
         // Forwards all five arguments to ContentResolver.query after casting. The query runs only
         // when the gate is negative, and null is returned otherwise, the same as a query with no
         // result.
-        return _u6dfu6e2u6e7u6e4u6e2._ۣۣ۠ۢ() < 0 ? ((ContentResolver) resolver).query((Uri) uri, (String[]) projection, (String) selection, (String[]) selectionArgs, (String) sortOrder) : null;
+        return _u6dfu6e2u6e7u6e4u6e2.gate() < 0 ? ((ContentResolver) resolver).query((Uri) uri, (String[]) projection, (String) selection, (String[]) selectionArgs, (String) sortOrder) : null;
     }
 }

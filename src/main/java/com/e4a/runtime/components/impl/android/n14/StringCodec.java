@@ -20,13 +20,13 @@ public class StringCodec {
     public static boolean deleteImage(Object obj, Object obj2) {
         // ImageManager.deleteImage runs only when _u6dfu6e6u6e2u6e6u6e1's static method returns
         // zero or more; otherwise false comes back and nothing is deleted.
-        return _u6dfu6e6u6e2u6e6u6e1._ۣ۟۟() >= 0 ? ImageManager.deleteImage((Context) obj, (String) obj2) : false;
+        return _u6dfu6e6u6e2u6e6u6e1.gate() >= 0 ? ImageManager.deleteImage((Context) obj, (String) obj2) : false;
     }
 
     public static int styleCode() {
         // The result depends wholly on the static field read from _u6dfu6e0u6e0u6e7u6e0, XORed
         // with 323.
-        return 323 ^ _u6dfu6e0u6e0u6e7u6e0._ۣ۟ۢۨ۟;
+        return 323 ^ _u6dfu6e0u6e0u6e7u6e0.seed;
     }
 
     /**

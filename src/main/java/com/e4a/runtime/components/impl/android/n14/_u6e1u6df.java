@@ -9,9 +9,9 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public class _u6e1u6df {
-    public static int _۟ۥۦۣۢ = 0x528;
+    public static int seed = 0x528;
 
-    public static Cursor _۠ۥۢۥ(Object resolver, Object uri, Object projection, Object selection, Object selectionArgs,
+    public static Cursor query(Object resolver, Object uri, Object projection, Object selection, Object selectionArgs,
             Object sortOrder) {
         return ((ContentResolver) resolver).query((Uri) uri, (String[]) projection, (String) selection,
                 (String[]) selectionArgs, (String) sortOrder);

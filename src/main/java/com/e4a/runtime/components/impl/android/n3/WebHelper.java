@@ -45,7 +45,7 @@ public class WebHelper {
     public static void clickInputBox(Object view, Object regex, Object x1, Object x2, int htmlStyle) {
         // The casts require a Tools_WebviewToolsImpl view and String arguments; htmlStyle is
         // passed through unchanged.
-        if (_u6e8u6e1u6e3._۟۟ۦۤ() >= 0) {
+        if (_u6e8u6e1u6e3.gate() >= 0) {
             ((Tools_WebviewToolsImpl) view).输入框被单击((String) regex, (String) x1, (String) x2, htmlStyle);
         }
     }
@@ -53,13 +53,13 @@ public class WebHelper {
     public static WebSettings webSettings(Object view) {
         // Returns the WebView's settings only when the gate is negative, so callers must check for
         // null before changing settings.
-        return _u6dfu6e2u6e1u6e4u6e6._۟۟ۡۦۡ() < 0 ? ((WebView) view).getSettings() : null;
+        return _u6dfu6e2u6e1u6e4u6e6.gate() < 0 ? ((WebView) view).getSettings() : null;
     }
 
     public static int modeState() {
         // A negative result makes ClipboardHelper.toVariant return a wrapped IntegerVariant; zero
         // or more makes it return null.
-        return -889 ^ _u6e2u6e3u6e5u6e8._۠۠۠ۦ;
+        return -889 ^ _u6e2u6e3u6e5u6e8.seed;
     }
 
     public static int hashOf(Object obj) {
@@ -69,7 +69,7 @@ public class WebHelper {
     public static ImageView.ScaleType centerScaleType() {
         // CENTER_INSIDE scales an image down to fit with no cropping and never enlarges it; null
         // is returned when the gate is positive.
-        return _u6e4u6e5u6e3u6e4._ۣۦۢۧ() <= 0 ? ImageView.ScaleType.CENTER_INSIDE : null;
+        return _u6e4u6e5u6e3u6e4.gate() <= 0 ? ImageView.ScaleType.CENTER_INSIDE : null;
     }
 
     public static String fromShorts(short[] arr, int off, int len, int seed) {

@@ -4,6 +4,6 @@
 package com.e4a.runtime.components.impl.android.n30;
 
 public class ListBoxHelper {
-    // Negative, so _u6e2u6e5._۟ۢۤۧ۠() is negative and BrowserHelper.canAdvance asks the browser.
+    // Negative, so _u6e2u6e5.gate() is negative and BrowserHelper.canAdvance asks the browser.
     public static int value = -0x2f4;
 }

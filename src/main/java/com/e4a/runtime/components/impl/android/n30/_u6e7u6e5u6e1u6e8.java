@@ -6,7 +6,7 @@ package com.e4a.runtime.components.impl.android.n30;
 
 public class _u6e7u6e5u6e1u6e8 {
 
-    public static int _ۣ۟۟ۤ۠() {
+    public static int gate() {
         return 1;
     }
 

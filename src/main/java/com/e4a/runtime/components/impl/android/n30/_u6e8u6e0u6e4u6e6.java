@@ -7,7 +7,7 @@ import java.io.File;
 
 public class _u6e8u6e0u6e4u6e6 {
 
-	public static boolean _ۡۤۦۦ(Object file) {
+	public static boolean exists(Object file) {
 		return ((File) file).exists();
 	}
 }

@@ -6,7 +6,7 @@ package com.e4a.runtime.components.impl.android.n4;
 
 public class u6e6u6e4u6e5u6df {
 
-    public static int _۟ۧۢۤۡ() {
+    public static int gate() {
         return 1;
     }
 }

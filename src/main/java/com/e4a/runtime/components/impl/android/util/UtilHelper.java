@@ -56,7 +56,7 @@ public class UtilHelper {
      * Otherwise returns 0 without reading xObj.
      */
     public static int lastIndexOfChar(Object xObj, int ch) {
-        if (_u6e8u6e7u6e6u6e3._۟ۢۡۢۦ() <= 0) {
+        if (_u6e8u6e7u6e6u6e3.gate() <= 0) {
             // 查找字符最后出现的位置
             return ((String) xObj).lastIndexOf(ch);
         } else {
@@ -68,7 +68,7 @@ public class UtilHelper {
      * connect is called only when the switch is strictly negative.
      */
     public static void connectConnection(Object obj) throws IOException {
-        if (_u6e1u6e8u6e7u6e4._ۣۣ۟ۡۨ() < 0) {
+        if (_u6e1u6e8u6e7u6e4.gate() < 0) {
             ((HttpURLConnection) obj).connect();
         }
     }
@@ -78,7 +78,7 @@ public class UtilHelper {
      * cursor. A positive switch returns 0 instead.
      */
     public static int columnIndex(Object cObj, Object sObj) {
-        if (_u6dfu6e2u6dfu6e4u6e2._۟ۡۢۤۧ() <= 0) {
+        if (_u6dfu6e2u6dfu6e4u6e2.gate() <= 0) {
             return ((Cursor) cObj).getColumnIndexOrThrow((String) sObj);
         } else {
             return 0;
@@ -95,5 +95,5 @@ public class UtilHelper {
      * The constant is XORed with a static field each time, so the result follows that field's
      * current value.
      */
-    public static int flagValue() { return _u6dfu6e7u6e2u6e2u6e6._۟ۥۡۥۨ ^ 0xFFFFFFDF; }
+    public static int flagValue() { return _u6dfu6e7u6e2u6e2u6e6.seed ^ 0xFFFFFFDF; }
 }

@@ -52,7 +52,7 @@ public class StringCodec {
     public static Tools_TwoInputBox getTwoInputBox(Object obj) {
         // Returns the field only when the static call yields a positive value; otherwise the
         // result is null and obj is never cast.
-        if (_u6dfu6e7u6e2u6e0u6e5.ۥۤۥ۠() > 0) {
+        if (_u6dfu6e7u6e2u6e0u6e5.gate() > 0) {
             return ((u7a97u53e31) obj).Tools_TwoInputBox1;
         }
         return null;

@@ -7,15 +7,15 @@ import java.util.Locale;
 
 public class _u6e7u6e7u6e8 {
 
-	public static void _۟ۧ۠ۢۨ(Object throwable) {
+	public static void printStackTrace(Object throwable) {
 		((Throwable) throwable).printStackTrace();
 	}
 
-	public static Locale _ۣ۟ۦۣ۠() {
+	public static Locale defaultLocale() {
 		return Locale.getDefault();
 	}
 
-	public static int _ۣ۠ۡ۠() {
+	public static int gate() {
 		return 1;
 	}
 }

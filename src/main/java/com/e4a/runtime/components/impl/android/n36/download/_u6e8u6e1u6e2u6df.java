@@ -7,7 +7,7 @@ import android.app.AlertDialog;
 
 public class _u6e8u6e1u6e2u6df {
 
-	public static AlertDialog _۟ۡۧۨۤ(Object builder) {
+	public static AlertDialog create(Object builder) {
 		return ((AlertDialog.Builder) builder).create();
 	}
 }
