@@ -44,7 +44,7 @@ public class PackageUtils {
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo;
         try {
-            packageInfo = packageManager.getPackageInfo(context.getPackageName(), 1);
+            packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return null;
@@ -70,7 +70,7 @@ public class PackageUtils {
         PackageManager packageManager = context.getPackageManager();
         String versionName;
         try {
-            versionName = packageManager.getPackageInfo(context.getPackageName(), 1).versionName;
+            versionName = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             versionName = "";
@@ -86,7 +86,7 @@ public class PackageUtils {
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo;
         try {
-            packageInfo = packageManager.getPackageInfo(context.getPackageName(), 1);
+            packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return null;
@@ -121,7 +121,7 @@ public class PackageUtils {
         PackageManager packageManager = context.getPackageManager();
 
         try {
-            versionCode = packageManager.getPackageInfo(packageName, 1).versionCode;
+            versionCode = packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return 0;
@@ -148,7 +148,7 @@ public class PackageUtils {
         PackageManager packageManager = context.getPackageManager();
         // Parses the archive in place without installing it; a null result means the file could
         // not be read as a package.
-        PackageInfo packageInfo = packageManager.getPackageArchiveInfo(apkPath, 1);
+        PackageInfo packageInfo = packageManager.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
         if (packageInfo == null) {
             return null;
         }
@@ -185,7 +185,7 @@ public class PackageUtils {
     public static String getVersionInfo(Context context) {
         PackageManager packageManager = context.getPackageManager();
         try {
-            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 1);
+            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);
             StringBuilder stringBuilder = new StringBuilder();
             // Builds versionName, then the text decrypted from the first byte array, then
             // versionCode, then the text decrypted from the second byte array.
@@ -211,7 +211,7 @@ public class PackageUtils {
         ArrayList<String> list = new ArrayList<>();
         try {
             ActivityInfo[] activities = context.getPackageManager()
-                    .getPackageArchiveInfo(apkPath, 1).activities;
+                    .getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES).activities;
             int count = activities.length;
             for (int i = 0; i < count; i++) {
                 list.add(activities[i].name);
@@ -228,7 +228,7 @@ public class PackageUtils {
      */
     public static int getArchiveVersionCode(Context context, File apkFile) {
         return context.getPackageManager()
-                .getPackageArchiveInfo(apkFile.getAbsolutePath(), 1).versionCode;
+                .getPackageArchiveInfo(apkFile.getAbsolutePath(), PackageManager.GET_ACTIVITIES).versionCode;
     }
 
     /**
@@ -236,7 +236,7 @@ public class PackageUtils {
      * the archive's manifest.
      */
     public static String getArchivePackageName(Context context, String packagePath) {
-        PackageInfo packageInfo = context.getPackageManager().getPackageArchiveInfo(packagePath, 1);
+        PackageInfo packageInfo = context.getPackageManager().getPackageArchiveInfo(packagePath, PackageManager.GET_ACTIVITIES);
         if (packageInfo == null) {
             return null;
         }

@@ -60,7 +60,7 @@ public final class AppPackageUtils
             // package.
             PackageManager PackageManager = mainActivity.getContext().getPackageManager();
             ApplicationInfo AppInfo = PackageManager.getApplicationInfo(PackageName, 0);
-            Drawable imgDr = (Drawable) AppInfo.loadIcon(PackageManager);
+            Drawable imgDr = AppInfo.loadIcon(PackageManager);
             Bitmap tBitmap = drawableToBitmap(imgDr);
             return Bitmap2Bytes(tBitmap);
         } catch(PackageManager.NameNotFoundException x) {
@@ -90,7 +90,7 @@ public final class AppPackageUtils
             // from that file. An uninstalled archive has no installed location to read from.
             appInfo.sourceDir = ApkFilePath;
             appInfo.publicSourceDir = ApkFilePath;
-            Drawable imgDr = (Drawable) pm.getApplicationIcon(appInfo);
+            Drawable imgDr = pm.getApplicationIcon(appInfo);
             Bitmap tBitmap = drawableToBitmap(imgDr);
             return Bitmap2Bytes(tBitmap);
         }else{
@@ -143,7 +143,7 @@ public final class AppPackageUtils
                 packageNames.add(pi.packageName);
             }
         }
-        return (String[]) packageNames.toArray(new String[packageNames.size()]);
+        return packageNames.toArray(new String[packageNames.size()]);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class AppPackageUtils
                 packageNames.add(pi.packageName);
             }
         }
-        return (String[]) packageNames.toArray(new String[packageNames.size()]);
+        return packageNames.toArray(new String[packageNames.size()]);
     }
 
     /**
@@ -217,8 +217,7 @@ public final class AppPackageUtils
             ApplicationInfo AppInfo = PackageManager.getApplicationInfo(PackageName, 0);
             // loadLabel resolves the label resource, falling back to the package name when there
             // is none; toString turns the CharSequence into a String.
-            String app_name = AppInfo.loadLabel(PackageManager).toString();
-            return app_name;
+            return AppInfo.loadLabel(PackageManager).toString();
         } catch(PackageManager.NameNotFoundException x) {
             x.printStackTrace();
         }
@@ -382,7 +381,7 @@ public final class AppPackageUtils
     {
         // The same null check as the other archive readers guards against unreadable files; the
         // package name needs no resource access.
-        PackageInfo pkg = mainActivity.getContext().getPackageManager().getPackageArchiveInfo(ApkFilePath, 1);
+        PackageInfo pkg = mainActivity.getContext().getPackageManager().getPackageArchiveInfo(ApkFilePath, PackageManager.GET_ACTIVITIES);
         if (pkg != null) {
             ApplicationInfo appInfo = pkg.applicationInfo;
             appInfo.sourceDir = ApkFilePath;
@@ -401,7 +400,7 @@ public final class AppPackageUtils
     @SimpleFunction
     public static String 取apk应用版本(String ApkFilePath)
     {
-        PackageInfo pkg = mainActivity.getContext().getPackageManager().getPackageArchiveInfo(ApkFilePath, 1);
+        PackageInfo pkg = mainActivity.getContext().getPackageManager().getPackageArchiveInfo(ApkFilePath, PackageManager.GET_ACTIVITIES);
         if (pkg != null) {
             ApplicationInfo appInfo = pkg.applicationInfo;
             appInfo.sourceDir = ApkFilePath;
@@ -421,7 +420,7 @@ public final class AppPackageUtils
     @SimpleFunction
     public static int 取apk应用版本序号(String ApkFilePath)
     {
-        PackageInfo pkg = mainActivity.getContext().getPackageManager().getPackageArchiveInfo(ApkFilePath, 1);
+        PackageInfo pkg = mainActivity.getContext().getPackageManager().getPackageArchiveInfo(ApkFilePath, PackageManager.GET_ACTIVITIES);
         if (pkg != null) {
             ApplicationInfo appInfo = pkg.applicationInfo;
             appInfo.sourceDir = ApkFilePath;

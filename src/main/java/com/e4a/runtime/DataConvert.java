@@ -791,7 +791,7 @@ final public class DataConvert {
                 buf[(j * 2 + 1)] = digits[(data[j] & 0xF)];
             }
             return new String(buf);
-        } catch (Exception localException) {
+        } catch (Exception ex) {
             return "";
         }
     }
@@ -818,7 +818,7 @@ final public class DataConvert {
                     ( 0xffL & r3 ) << 32 | ( 0xffL & r4 ) << 24 | ( 0xffL & r5 ) << 16 |
                     ( 0xffL & r6 ) << 8 | ( 0xffL & r7 ) << 0;
             return value;
-        } catch (Exception localException) {
+        } catch (Exception ex) {
             return 0L;
         }
     }
@@ -1156,7 +1156,7 @@ final public class DataConvert {
                 tmp /= 10000;
             }
 
-            boolean flag = true;    // whether the lower four-digit group of the current 亿 section is empty
+            boolean lowerGroupEmpty = true;    // whether the lower four-digit group of the current 亿 section is empty
             // Builds the text from the lowest group upward by prepending, with 万 before odd groups
             // and 亿 before even groups. 10500 gives groups {500, 1}; group 1 adds 零 because 500 is
             // below 1000, then 万, giving "壹万零伍佰". 100000001 gives {1, 0, 1}; its empty middle
@@ -1165,9 +1165,9 @@ final public class DataConvert {
                 String parttrans = partTranslate(array[i]);
                 if (i % 2 == 0) {
                     if ("".equals(parttrans)) {
-                        flag = true;
+                        lowerGroupEmpty = true;
                     } else {
-                        flag = false;
+                        lowerGroupEmpty = false;
                     }
                 }
                 if (i != 0) {           // unit between two four-digit groups
@@ -1178,7 +1178,7 @@ final public class DataConvert {
                         returnValue = "亿" + returnValue;
                     } else {            // odd groups are counted in 万
                         // empty 万 group above a non-empty lower group: only a zero is inserted
-                        if ("".equals(parttrans) && flag == false) {
+                        if ("".equals(parttrans) && lowerGroupEmpty == false) {
                             returnValue = "零" + returnValue;
                         } else if (!"".equals(parttrans)) { // a non-empty group adds 万, followed by a zero when the lower group is between 1 and 999
                             int temp = array[i - 1];

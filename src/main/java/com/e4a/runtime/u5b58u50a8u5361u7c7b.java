@@ -46,10 +46,8 @@ public final class u5b58u50a8u5361u7c7b {
     @SimpleFunction
     public static long 取存储卡剩余容量() {
         StatFs fs = new StatFs(Environment.getExternalStorageDirectory().getPath());
-        long blockSizeLong = fs.getBlockSize();
-        long blockSize = blockSizeLong;
-        long blockCountLong = fs.getAvailableBlocks();
-        long blockCount = blockCountLong;
+        long blockSize = fs.getBlockSize();
+        long blockCount = fs.getAvailableBlocks();
         // Available blocks times block size gives bytes, and two divisions by 1024 give MB rounded
         // down; e.g. 262144 blocks of 4096 bytes are 1073741824 bytes, which is 1024 MB.
         long size = (blockCount * blockSize) / 1024 / 1024;
@@ -62,12 +60,10 @@ public final class u5b58u50a8u5361u7c7b {
     @SimpleFunction
     public static long 取存储卡总容量() {
         StatFs fs = new StatFs(Environment.getExternalStorageDirectory().getPath());
-        long blockSizeLong = fs.getBlockSize();
-        long blockSize = blockSizeLong;
+        long blockSize = fs.getBlockSize();
         // getBlockCount counts every block, free or used, so this gives the full capacity rather
         // than the free space.
-        long blockCountLong = fs.getBlockCount();
-        long blockCount = blockCountLong;
+        long blockCount = fs.getBlockCount();
         long size = (blockCount * blockSize) / 1024 / 1024;
 
         return size;
@@ -80,14 +76,11 @@ public final class u5b58u50a8u5361u7c7b {
         // Same calculation as for the external card, but on the data directory, which is internal
         // storage.
         StatFs fs = new StatFs(Environment.getDataDirectory().getPath());
-        long blockSizeLong = fs.getBlockSize();
-        long blockSize = blockSizeLong;
-        long blockCountLong = fs.getAvailableBlocks();
-        long blockCount = blockCountLong;
+        long blockSize = fs.getBlockSize();
+        long blockCount = fs.getAvailableBlocks();
         long size = (blockCount * blockSize) / 1024 / 1024;
-        long outsize = size;
 
-        return outsize;
+        return size;
     }
 
     // 获取内部存储总空间
@@ -95,10 +88,8 @@ public final class u5b58u50a8u5361u7c7b {
     @SimpleFunction
     public static long 取内部存储卡总容量() {
         StatFs fs = new StatFs(Environment.getDataDirectory().getPath());
-        long blockSizeLong = fs.getBlockSize();
-        long blockSize = blockSizeLong;
-        long blockCountLong = fs.getBlockCount();
-        long blockCount = blockCountLong;
+        long blockSize = fs.getBlockSize();
+        long blockCount = fs.getBlockCount();
         long size = (blockCount * blockSize) / 1024 / 1024;
 
         return size;

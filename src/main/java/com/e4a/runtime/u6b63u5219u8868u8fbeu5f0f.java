@@ -28,18 +28,18 @@ public final class u6b63u5219u8868u8fbeu5f0f  {
     private static Matcher matcher;
 
     /**
-     * isNotCase adds CASE_INSENSITIVE and isThisRow adds MULTILINE, which makes ^ and $ match at
+     * ignoreCase adds CASE_INSENSITIVE and multiline adds MULTILINE, which makes ^ and $ match at
      * each line; the four branches cover every combination.
      */
     @SimpleFunction
-    public static void 创建表达式(String expression, boolean isNotCase, boolean isThisRow) {
-        if (isNotCase && isThisRow)
+    public static void 创建表达式(String expression, boolean ignoreCase, boolean multiline) {
+        if (ignoreCase && multiline)
             pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE | Pattern.MULTILINE);
-        else if (!isNotCase && !isThisRow)
+        else if (!ignoreCase && !multiline)
             pattern = Pattern.compile(expression);
-        else if (isNotCase && !isThisRow)
+        else if (ignoreCase && !multiline)
             pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);
-        else if (!isNotCase && isThisRow)
+        else if (!ignoreCase && multiline)
             pattern = Pattern.compile(expression, Pattern.MULTILINE);
 
     }

@@ -189,8 +189,8 @@ public final class u7b97u672fu8fd0u7b97 {
         int i = 0;
         int j = 0;
         int k = 0;
-        // dian is set to 1 when a '-' is a sign, so the next number is read with a leading minus.
-        int dian = 0;
+        // negative is set to 1 when a '-' is a sign, so the next number is read with a leading minus.
+        int negative = 0;
         char cTemp;
 
         while (i < s.length()) {
@@ -211,7 +211,7 @@ public final class u7b97u672fu8fd0u7b97 {
                     // it takes no token slot: "-3+5" tokenizes to -3 + 5 and gives 2.0.
                     if ((i > 0 && s.charAt(i - 1) == '(') || i == 0) {
                         // 负号：并入后面的数字，不单独成为记号
-                        dian = 1;
+                        negative = 1;
                         i++;
                         continue;
                     } else {
@@ -246,9 +246,9 @@ public final class u7b97u672fu8fd0u7b97 {
                     if (temp.isEmpty()) {
                         throw new NumberFormatException(s);
                     }
-                    if (dian == 1) {
+                    if (negative == 1) {
                         temp = "-" + temp;
-                        dian = 0;
+                        negative = 0;
                     }
 
                     ss[j] = temp;

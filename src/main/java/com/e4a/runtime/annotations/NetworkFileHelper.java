@@ -32,12 +32,10 @@ public class NetworkFileHelper {
     }
 
     public static Uri contentUri(Object volumeName) {
-        Uri contentUri;
         // Unlike the other gates, this one needs a strictly positive status. MediaStore.Downloads
         // is only available from Android API level 29.
-        contentUri = FingerprintHelper.status() > 0 ? MediaStore.Downloads.getContentUri((String) volumeName)
+        return FingerprintHelper.status() > 0 ? MediaStore.Downloads.getContentUri((String) volumeName)
                 : null;
-        return contentUri;
     }
 
     public static String fromShorts(short[] codes, int offset, int length, int key) {

@@ -62,7 +62,7 @@ public final class u63a5u53e3u51fdu65701 {
         String path = null;
         // On API 29 and above the path comes from a MediaStore query. Older versions append
         // "/Download" to the storage-card path from u5b58u50a8u5361u7c7b.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             path = getDownloadsDirectory(mainActivity.getContext());
         } else {
             path = u5b58u50a8u5361u7c7b.取存储卡路径() + "/Download";
@@ -119,7 +119,7 @@ public final class u63a5u53e3u51fdu65701 {
     public static void 日间模式(ViewComponent component) {
         WebView webView = (WebView) (component.getView());
         // Force-dark exists only from API 29. On older devices nothing changes.
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             webView.getSettings().setForceDark(android.webkit.WebSettings.FORCE_DARK_OFF);
         }
     }
@@ -379,7 +379,7 @@ public final class u63a5u53e3u51fdu65701 {
     public static void 跟随系统模式(ViewComponent component) {
         WebView webView = (WebView) (component.getView());
         // Only from API 29. Below that the WebView's dark handling is left as it was.
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             webView.getSettings().setForceDark(android.webkit.WebSettings.FORCE_DARK_AUTO);
         }
     }
@@ -459,7 +459,7 @@ public final class u63a5u53e3u51fdu65701 {
         }        lastStatusBarColor = browserColor;
 
         int statusBarColor = browserColor;
-        int navBarColor = -1;  // 白色导航栏
+        int navBarColor = Color.WHITE;  // 白色导航栏
         int red = Color.red(statusBarColor);
         int green = Color.green(statusBarColor);
         int blue = Color.blue(statusBarColor);
@@ -476,8 +476,7 @@ public final class u63a5u53e3u51fdu65701 {
     @SimpleFunction
     public static int 取屏幕方向() {
         // Values follow Configuration: 1 is portrait, 2 is landscape and 0 is undefined.
-        int orientation = mainActivity.getContext().getResources().getConfiguration().orientation;
-        return orientation;
+        return mainActivity.getContext().getResources().getConfiguration().orientation;
     }
 	
 	@SimpleFunction
@@ -506,8 +505,7 @@ public final class u63a5u53e3u51fdu65701 {
     public static String 取外部私有文件目录() {// 获取android/data内部存储私有目录
         // An empty type gives the app's root external-files directory rather than a typed
         // subfolder.
-        String apkfilepath = mainActivity.getContext().getExternalFilesDir("").getPath();
-        return apkfilepath;
+        return mainActivity.getContext().getExternalFilesDir("").getPath();
     }
 
     @SimpleFunction
@@ -529,7 +527,7 @@ public final class u63a5u53e3u51fdu65701 {
     public static void 夜间模式(ViewComponent component) {
         WebView webView = (WebView) (component.getView());
         // Only from API 29. Older devices ignore the request.
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             webView.getSettings().setForceDark(android.webkit.WebSettings.FORCE_DARK_ON);
         }
     }

@@ -9,7 +9,6 @@ import com.e4a.runtime.annotations.SimpleObject;
 public final class IllegalArgumentError extends RuntimeError {
 
   public IllegalArgumentError() {
-    super();
   }
 
 }

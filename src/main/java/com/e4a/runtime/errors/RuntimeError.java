@@ -35,6 +35,5 @@ public abstract class RuntimeError extends RuntimeException {
   }
 
   protected RuntimeError() {
-    super();
   }
 }
