@@ -26,22 +26,22 @@ public final class BlobDownloadLambda implements Runnable {
     public final String url;
     public final long size;
 
-    public BlobDownloadLambda(Tools_WebviewToolsImpl.BlobDownloadInterface blobDownloadInterface, byte[] bytes, String firstString, String secondString, String thirdString, long longValue) {
-        this.blobInterface = blobDownloadInterface;
-        this.data = bytes;
-        this.fileName = firstString;
-        this.mimeType = secondString;
-        this.url = thirdString;
-        this.size = longValue;
+    public BlobDownloadLambda(Tools_WebviewToolsImpl.BlobDownloadInterface blobInterface, byte[] data, String fileName, String mimeType, String url, long size) {
+        this.blobInterface = blobInterface;
+        this.data = data;
+        this.fileName = fileName;
+        this.mimeType = mimeType;
+        this.url = url;
+        this.size = size;
     }
 
     /**
      * Each cast throws ClassCastException if an argument does not match the handleBlob parameter
      * type.
      */
-    public static void invoke(Object instance, Object arg0, Object arg1, Object arg2, Object arg3, long arg4) {
+    public static void invoke(Object blob, Object data, Object fileName, Object mimeType, Object url, long size) {
         if (_u6dfu6e7u6e2u6e0u6e5.gate() > 0) {
-            Tools_WebviewToolsImpl.BlobDownloadInterface.handleBlob((Tools_WebviewToolsImpl.BlobDownloadInterface) instance, (byte[]) arg0, (String) arg1, (String) arg2, (String) arg3, arg4);
+            Tools_WebviewToolsImpl.BlobDownloadInterface.handleBlob((Tools_WebviewToolsImpl.BlobDownloadInterface) blob, (byte[]) data, (String) fileName, (String) mimeType, (String) url, size);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Static helpers that each forward one platform call (a broadcast send, a text emptiness test, a
- * call on a config object) only when a static flag from another class passes a sign test. Two
+ * call on a window) only when a static flag from another class passes a sign test. Two
  * routines turn encoded input into strings: one reads pairs of hex digits, the other reads a slice
  * of a short array. No state is shared between calls, and no method here reads offsetA.
  */
@@ -56,11 +56,11 @@ public class StringCodec {
         return 0xf2 ^ _u6dfu6e5u6e6u6e6.seed;
     }
 
-    public static void initAdConfig(Object config) {
-        // config must be a u7a97u53e31 or the cast throws ClassCastException; the call runs only
+    public static void initialDirectory(Object window) {
+        // window must be a u7a97u53e31 or the cast throws ClassCastException; the call runs only
         // on a strictly positive flag.
         if (_u6dfu6e7u6e7u6e0u6e4.gate() > 0) {
-            ((u7a97u53e31) config).InitialDirectory();
+            ((u7a97u53e31) window).InitialDirectory();
         }
     }
 

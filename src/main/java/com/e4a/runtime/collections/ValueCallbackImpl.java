@@ -33,9 +33,9 @@ public class ValueCallbackImpl implements ValueCallback {
             2585, 2578, 2575, 2581, 2579, 2578, 2575};
     final Tools_WebviewToolsImpl outer;
 
-    public static void dispatch(Object thiz, Object arg0) {
+    public static void dispatch(Object callback, Object value) {
         if (_u6dfu6e2u6e8u6dfu6e2.gate() >= 0) {
-            ((ValueCallbackImpl)thiz).onReceiveValue((String)arg0);
+            ((ValueCallbackImpl)callback).onReceiveValue((String)value);
         }
     }
 

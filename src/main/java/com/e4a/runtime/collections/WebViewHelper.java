@@ -21,11 +21,11 @@ import java.io.ByteArrayOutputStream;
 public class WebViewHelper {
     public static int seedB = -153;
 
-    public static String getAppVersion(Object context) {
+    public static String getAppVersion(Object packageName) {
         if (ClipboardHelper.mask() <= 0) {
-            // context is cast to String before being passed to 取应用版本, so any non-String argument
+            // packageName is cast to String before being passed to 取应用版本, so any non-String argument
             // throws ClassCastException.
-            return AppPackageUtils.取应用版本((String) context);
+            return AppPackageUtils.取应用版本((String) packageName);
         }
         return null;
     }

@@ -85,9 +85,7 @@ public class ToolsHelper {
         // The file is read only when the counter is negative; any other value returns null without
         // casting the arguments.
         if (_u6e2u6e1u6dfu6e2.gate() < 0) {
-            String typed_path = (String) path;
-            String typed_encoding = (String) encoding;
-            return u6587u4ef6u64cdu4f5c.读入文本文件(typed_path, typed_encoding);
+            return u6587u4ef6u64cdu4f5c.读入文本文件((String) path, (String) encoding);
         }
         return null;
     }
@@ -99,8 +97,7 @@ public class ToolsHelper {
 
     public static void enableAutoFillIfNeeded(Object webView) {
         if (_u6dfu6e4u6e2u6e4.gate() < 0) {
-            ViewComponent typed_webView = (ViewComponent) webView;
-            u63a5u53e3u51fdu65701.自动填充(typed_webView);
+            u63a5u53e3u51fdu65701.自动填充((ViewComponent) webView);
         }
     }
 

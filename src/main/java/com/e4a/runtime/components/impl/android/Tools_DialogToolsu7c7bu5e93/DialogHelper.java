@@ -75,22 +75,15 @@ public class DialogHelper {
 
     public static void invokeTcxxk(Object dialogTool, Object title, Object message, Object positive, Object negative, Object neutral) {
         if (u6e5u6e7u6e6u6e8.gate() >= 0) {
-            Tools_DialogTools typed_dialogTool = (Tools_DialogTools) dialogTool;
-            String typed_title = (String) title;
-            String typed_message = (String) message;
-            String typed_positive = (String) positive;
-            String typed_negative = (String) negative;
-            String typed_neutral = (String) neutral;
             // Arguments are passed on in order: positive becomes tcxxk's right-button text,
             // negative its middle and neutral its left.
-            typed_dialogTool.tcxxk(typed_title, typed_message, typed_positive, typed_negative, typed_neutral);
+            ((Tools_DialogTools) dialogTool).tcxxk((String) title, (String) message, (String) positive, (String) negative, (String) neutral);
         }
     }
 
     public static void notifyUmeng(Object umengObj) {
         if (_u6e4u6e5u6e0u6e7.gate() <= 0) {
-            Tools_Umeng typed_umengObj = (Tools_Umeng) umengObj;
-            typed_umengObj.bctjsj();
+            ((Tools_Umeng) umengObj).bctjsj();
         }
     }
 
@@ -98,8 +91,7 @@ public class DialogHelper {
         if (_u6dfu6e4u6e6u6e6u6e7.gate() > 0) {
             // A fresh random UUID is made only when the counter is positive; otherwise the method
             // returns null, which callers must handle.
-            UUID uuid = UUID.randomUUID();
-            return uuid;
+            return UUID.randomUUID();
         }
 
         return null;

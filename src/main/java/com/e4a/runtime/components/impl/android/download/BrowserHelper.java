@@ -44,15 +44,15 @@ public class BrowserHelper {
         return new String(res);
     }
     /**
-     * A positive switch value short-circuits to false without touching bObj. Otherwise bObj must
+     * A positive switch value short-circuits to false without touching browser. Otherwise it must
      * be a u6d4fu89c8u6846.
      */
-    public static boolean canAdvance(Object bObj) {
+    public static boolean canAdvance(Object browser) {
         if (_u6e2u6e5.gate() > 0) {
             return false;
         }
         // 返回可否前进状态
-        return ((u6d4fu89c8u6846) bObj).可否前进();
+        return ((u6d4fu89c8u6846) browser).可否前进();
     }
     /**
      * Each output char is data[offset + i] XORed with key. The slice must lie within data.
@@ -66,12 +66,12 @@ public class BrowserHelper {
     }
     public static int hashOf(Object obj) { return obj.hashCode(); }
     /**
-     * ksbz is called only when the switch is zero or above. Otherwise tObj is not cast at all.
+     * ksbz is called only when the switch is zero or above. Otherwise cockroach is not cast at all.
      */
-    public static void invokeKsbz(Object tObj) {
+    public static void invokeKsbz(Object cockroach) {
         if (_u6dfu6e2u6e8u6dfu6e2.gate() >= 0) {
             // 调用 ksbz 方法
-            ((Tools_Cockroach) tObj).ksbz();
+            ((Tools_Cockroach) cockroach).ksbz();
         }
     }
     /**

@@ -1,6 +1,6 @@
 /*
  * Static wrappers that take their target as a plain Object, cast it to a file stream,
- * configuration object, URL string, permission request or Intent, and forward exactly one call.
+ * window, URL string, permission request or Intent, and forward exactly one call.
  * Each method checks its own switch value independently, so calls need no particular order and
  * share no state. Two helpers turn encoded data into text: xorToString XORs a slice of shorts with
  * one key, and decode reads hex digit pairs into bytes and XORs them with a key built at random.
@@ -46,9 +46,9 @@ public class WebviewHelper {
      * The LocalVarConfigure field is read only when the switch is positive; otherwise the result
      * is null, so callers must handle null.
      */
-    public static String getConfigureVar(Object adCfgObj) {
+    public static String getConfigureVar(Object window) {
         if (_u6e1u6e7u6e6u6e4.gate() > 0) {
-            return ((u7a97u53e31) adCfgObj).LocalVarConfigure;
+            return ((u7a97u53e31) window).LocalVarConfigure;
         } else {
             return null;
         }

@@ -25,10 +25,10 @@ public class CursorHelper {
         return obj.hashCode();
     }
 
-    public static u56feu7247u6846 getImageFrame(Object config) {
+    public static u56feu7247u6846 getImageFrame(Object window) {
         // Reads 图片框1 from a u7a97u53e31 only when the gate is zero or less; otherwise it returns
         // null.
-        return _u6dfu6e5u6e6u6dfu6e1.gate() <= 0 ? ((u7a97u53e31) config).图片框1 : null;
+        return _u6dfu6e5u6e6u6dfu6e1.gate() <= 0 ? ((u7a97u53e31) window).图片框1 : null;
     }
 
     public static int cursorState() {

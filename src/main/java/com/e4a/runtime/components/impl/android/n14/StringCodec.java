@@ -17,10 +17,10 @@ import java.io.ByteArrayOutputStream;
 public class StringCodec {
     public static int SEED = 557;
 
-    public static boolean deleteImage(Object obj, Object obj2) {
+    public static boolean deleteImage(Object context, Object imagePath) {
         // ImageManager.deleteImage runs only when _u6dfu6e6u6e2u6e6u6e1's static method returns
         // zero or more; otherwise false comes back and nothing is deleted.
-        return _u6dfu6e6u6e2u6e6u6e1.gate() >= 0 ? ImageManager.deleteImage((Context) obj, (String) obj2) : false;
+        return _u6dfu6e6u6e2u6e6u6e1.gate() >= 0 ? ImageManager.deleteImage((Context) context, (String) imagePath) : false;
     }
 
     public static int styleCode() {

@@ -28,10 +28,10 @@ import org.repackage.com.meizu.flyme.openidsdk._u6e8u6e1u6e3;
 public class WebHelper {
     public static int LEVEL = 610;
 
-    public static String getBlobInput(Object config) {
+    public static String getBlobInput(Object window) {
         // Reads 保存blob输入内容 from the u7a97u53e31 only when LayoutHelper.computeMask() is zero or
         // less; otherwise null.
-        return LayoutHelper.computeMask() <= 0 ? ((u7a97u53e31) config).保存blob输入内容 : null;
+        return LayoutHelper.computeMask() <= 0 ? ((u7a97u53e31) window).保存blob输入内容 : null;
     }
 
     public static void setFollowSystem(Object view) {
@@ -42,11 +42,11 @@ public class WebHelper {
         }
     }
 
-    public static void clickInputBox(Object view, Object regex, Object x1, Object x2, int htmlStyle) {
-        // The casts require a Tools_WebviewToolsImpl view and String arguments; htmlStyle is
+    public static void clickInputBox(Object view, Object url, Object message, Object defaultValue, int style) {
+        // The casts require a Tools_WebviewToolsImpl view and String arguments; style is
         // passed through unchanged.
         if (_u6e8u6e1u6e3.gate() >= 0) {
-            ((Tools_WebviewToolsImpl) view).输入框被单击((String) regex, (String) x1, (String) x2, htmlStyle);
+            ((Tools_WebviewToolsImpl) view).输入框被单击((String) url, (String) message, (String) defaultValue, style);
         }
     }
 

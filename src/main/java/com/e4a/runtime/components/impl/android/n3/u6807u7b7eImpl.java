@@ -129,7 +129,7 @@ public class u6807u7b7eImpl extends TextViewComponent  implements  u6807u7b7e,  
 
 	@Override
 	public void 置背景图片(int id) {
-		View view = (View) getView();
+		View view = getView();
 		view.setBackgroundResource(id);
 		view.invalidate();
 

@@ -53,12 +53,12 @@ public class UtilHelper {
 
     /**
      * Returns the last index of ch, or -1 if it is absent, when the switch is zero or negative.
-     * Otherwise returns 0 without reading xObj.
+     * Otherwise returns 0 without reading text.
      */
-    public static int lastIndexOfChar(Object xObj, int ch) {
+    public static int lastIndexOfChar(Object text, int ch) {
         if (_u6e8u6e7u6e6u6e3.gate() <= 0) {
             // 查找字符最后出现的位置
-            return ((String) xObj).lastIndexOf(ch);
+            return ((String) text).lastIndexOf(ch);
         } else {
             return 0;
         }
@@ -77,9 +77,9 @@ public class UtilHelper {
      * getColumnIndexOrThrow throws IllegalArgumentException if the column name is not in the
      * cursor. A positive switch returns 0 instead.
      */
-    public static int columnIndex(Object cObj, Object sObj) {
+    public static int columnIndex(Object cursor, Object columnName) {
         if (_u6dfu6e2u6dfu6e4u6e2.gate() <= 0) {
-            return ((Cursor) cObj).getColumnIndexOrThrow((String) sObj);
+            return ((Cursor) cursor).getColumnIndexOrThrow((String) columnName);
         } else {
             return 0;
         }
