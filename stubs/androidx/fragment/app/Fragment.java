@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx fragment's Fragment, holding only the state that the decompiled
+ * Stand-in for androidx fragment's Fragment, holding only the state that
  * FragmentManagerImpl$2..$4 read and write: its view, its state, the state it reaches after
  * animating, and the view or animator that animates it away.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx fragment's FragmentManagerImpl, holding only what the decompiled
+ * Stand-in for androidx fragment's FragmentManagerImpl, holding only what
  * FragmentManagerImpl$2..$4 use: the listener wrapper they extend and moveToState. The served
  * fragment library keeps AnimationListenerWrapper private, so those files cannot compile against it.
  */

@@ -6,21 +6,18 @@
 package androidx.fragment.app;
 
 class FragmentManagerImpl$2$1 implements java.lang.Runnable {
-    final androidx.fragment.app.FragmentManagerImpl$2 this$1;
+    final FragmentManagerImpl$2 wrapper;
 
     FragmentManagerImpl$2$1(androidx.fragment.app.FragmentManagerImpl$2 wrapper) {
-        super();
-        this.this$1 = wrapper;
-        return;
+        this.wrapper = wrapper;
     }
 
     @Override
     public void run() {
         // A repeat run does nothing, since the first run sets the animating view to null.
-        if (this.this$1.val$fragment.getAnimatingAway() != null) {
-            this.this$1.val$fragment.setAnimatingAway(null);
-            this.this$1.this$0.moveToState(this.this$1.val$fragment, this.this$1.val$fragment.getStateAfterAnimating(), 0, 0, false);
+        if (this.wrapper.fragment.getAnimatingAway() != null) {
+            this.wrapper.fragment.setAnimatingAway(null);
+            this.wrapper.manager.moveToState(this.wrapper.fragment, this.wrapper.fragment.getStateAfterAnimating(), 0, 0, false);
         }
-        return;
     }
 }

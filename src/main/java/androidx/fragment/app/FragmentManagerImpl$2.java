@@ -10,16 +10,15 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 class FragmentManagerImpl$2 extends androidx.fragment.app.FragmentManagerImpl.AnimationListenerWrapper {
-    final androidx.fragment.app.FragmentManagerImpl this$0;
-    final Fragment val$fragment;
-    final ViewGroup val$container;
+    final FragmentManagerImpl manager;
+    final Fragment fragment;
+    final ViewGroup container;
 
     FragmentManagerImpl$2(androidx.fragment.app.FragmentManagerImpl manager, Animation.AnimationListener listener, ViewGroup container, Fragment fragment) {
         super(listener);
-        this.this$0 = manager;
-        this.val$container = container;
-        this.val$fragment = fragment;
-        return;
+        this.manager = manager;
+        this.container = container;
+        this.fragment = fragment;
     }
 
     @Override
@@ -27,7 +26,6 @@ class FragmentManagerImpl$2 extends androidx.fragment.app.FragmentManagerImpl.An
         // super runs first, so the wrapped listener sees the end before the state change is
         // queued.
         super.onAnimationEnd(animation);
-        this.val$container.post(new androidx.fragment.app.FragmentManagerImpl$2$1(this));
-        return;
+        this.container.post(new FragmentManagerImpl$2$1(this));
     }
 }

@@ -6,30 +6,27 @@
 package androidx.fragment.app;
 
 class FragmentManagerImpl$4 extends android.animation.AnimatorListenerAdapter {
-    final android.view.View val$animatingView;
-    final androidx.fragment.app.FragmentManagerImpl val$this$0;
-    final android.view.ViewGroup val$container;
-    final androidx.fragment.app.Fragment val$fragment;
+    final android.view.View animatingView;
+    final FragmentManagerImpl manager;
+    final android.view.ViewGroup container;
+    final Fragment fragment;
 
     FragmentManagerImpl$4(androidx.fragment.app.FragmentManagerImpl manager, android.view.ViewGroup container, android.view.View animatingView, androidx.fragment.app.Fragment fragment) {
-        super();
-        this.val$this$0 = manager;
-        this.val$container = container;
-        this.val$animatingView = animatingView;
-        this.val$fragment = fragment;
-        return;
+        this.manager = manager;
+        this.container = container;
+        this.animatingView = animatingView;
+        this.fragment = fragment;
     }
 
     @Override
     public void onAnimationEnd(android.animation.Animator animator) {
-        this.val$container.endViewTransition(this.val$animatingView);
+        this.container.endViewTransition(this.animatingView);
         // Removing itself keeps a reused animator from calling this listener again.
         animator.removeListener(this);
-        if (this.val$fragment.mView != null) {
-            // 8 is View.GONE, so the hidden view also takes no layout space. Nothing is hidden
+        if (this.fragment.mView != null) {
+            // GONE, unlike INVISIBLE, leaves the hidden view no layout space. Nothing is hidden
             // when the fragment has no view.
-            this.val$fragment.mView.setVisibility(8);
+            this.fragment.mView.setVisibility(android.view.View.GONE);
         }
-        return;
     }
 }

@@ -134,14 +134,14 @@ public class AppUtils {
         try
         {
             SharedPreferences prefs = u6e6u6e6u6e1u6e4.getSharedPreferences(_u6dfu6e5u6e8u6e5u6e5.getActivity(), MiscHelper.fromShorts(getStringTable(), 143, 5, 373), Context.MODE_PRIVATE);
-            String str = u6e5u6e7u6e3u6df.getString(prefs, key, dv);
+            String stored = u6e5u6e7u6e3u6df.getString(prefs, key, dv);
             // The stored string is returned only when it is non-null and this check against dv is
             // false. Every other case yields dv.
-            if (str == null || _u6e2u6e6u6e1u6e3.textEquals(str, dv))
+            if (stored == null || _u6e2u6e6u6e1u6e3.textEquals(stored, dv))
             {
                 return dv;
             }
-            return str;
+            return stored;
         }
         catch (Exception e)
         {
@@ -194,23 +194,23 @@ public class AppUtils {
                 }
             }
         } else {
-            String format = _u6dfu6e3u6e5u6e1u6e3.picturesDirectory();
+            String picturesDirectory = _u6dfu6e3u6e5u6e1u6e3.picturesDirectory();
             ContentValues insertContentValues = new ContentValues();
             // Three entries are set: the file name, a fixed table value from offset 48, and the
-            // format value read just above.
+            // pictures directory read just above.
             _u6e1u6e8u6e7u6e2.put(insertContentValues, _u6dfu6e7u6e6u6e1u6e5.fromShorts(getStringTable(), 26, 13, 2862), 文件名);
             _u6e1u6e8u6e7u6e2.put(insertContentValues, MiscHelper.fromShorts(getStringTable(), 39, 9, 1071), MiscHelper.fromShorts(getStringTable(), 48, 9, 2517));
-            _u6e1u6e8u6e7u6e2.put(insertContentValues, MiscHelper.fromShorts(getStringTable(), 57, 13, 2819), format);
-            Uri insert = _u6e4u6dfu6dfu6e8.insert(_u6e8u6e7u6e5u6e1.getContentResolver(context), _u6dfu6e3u6e5u6e1u6e3.imagesContentUri(), insertContentValues);
+            _u6e1u6e8u6e7u6e2.put(insertContentValues, MiscHelper.fromShorts(getStringTable(), 57, 13, 2819), picturesDirectory);
+            Uri imageUri = _u6e4u6dfu6dfu6e8.insert(_u6e8u6e7u6e5u6e1.getContentResolver(context), _u6dfu6e3u6e5u6e1u6e3.imagesContentUri(), insertContentValues);
             OutputStream outputStream = null;
             // With no Uri, nothing is written and null is returned.
-            if (insert != null) {
+            if (imageUri != null) {
                 try {
-                    outputStream = _u6e1u6e8u6e7u6e4.openOutputStream(_u6e8u6e7u6e5u6e1.getContentResolver(context), insert);
+                    outputStream = _u6e1u6e8u6e7u6e4.openOutputStream(_u6e8u6e7u6e5u6e1.getContentResolver(context), imageUri);
                     u6e5u6e7u6e1u6e4.compress(原始图片句柄, _u6dfu6e5u6e8u6e8u6e8.pngFormat(), 100, outputStream);
                     _u6e1u6e6u6e2u6e3.flush(outputStream);
                     // Taken from the inserted Uri, not from a file path.
-                    result = u6e5u6e4u6e2u6e4.uriToString(insert);
+                    result = u6e5u6e4u6e2u6e4.uriToString(imageUri);
                 } catch (IOException e) {
                     _u6e1u6e3u6e8u6e5.printStackTrace(e);
                 } finally {
@@ -240,10 +240,10 @@ public class AppUtils {
     public static void gxxtxc(String file) {
         // The action string is the 45-entry table slice at offset 93.
         Intent intent = new Intent(MiscHelper.fromShorts(getStringTable(), 93, 45, 2935));
-        File TP = new File(file);
+        File target = new File(file);
         // Derived from the File built from the given path; the path is not checked for existence
         // here.
-        Uri contentUri = _u6dfu6e4u6e6u6e6u6e7.fromFile(TP);
+        Uri contentUri = _u6dfu6e4u6e6u6e6u6e7.fromFile(target);
         _u6dfu6e3u6e4u6e2.setData(intent, contentUri);
         // Unlike dkzdwz, this method catches nothing, so any exception propagates to the caller.
         _u6dfu6e0u6e7u6dfu6e2.sendBroadcast(_u6dfu6e5u6e8u6e5u6e5.getActivity(), intent);

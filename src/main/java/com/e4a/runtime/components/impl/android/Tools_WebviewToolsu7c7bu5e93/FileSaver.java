@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Handler;
 import android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1;
 import android.support.v4.os._u6dfu6e1u6e3u6e3u6e4;
@@ -136,7 +137,7 @@ public class FileSaver {
                 // Values of 29 and above take the resolver path, lower values the File path; both
                 // compose the reported path the same way.
                 int sdkVersion = u6e5u6e7u6dfu6e2.sdkInt();
-                if (sdkVersion >= 29) { // Android 10+
+                if (sdkVersion >= Build.VERSION_CODES.Q) { // Android 10+
                     Uri uri = saveFileUsingMediaStore(context, fileName, fileData, mimeType);
                     // 获取文件存储路径
                     if (subDirectory != null && !ClipboardHelper.isEmptyText(subDirectory)) {

@@ -6,6 +6,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.core.executor._u6dfu6e2u6e4u6e3u6df;
 import android.support.v7.view._u6dfu6e5u6e5u6e4u6e3;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.imageaware._u6dfu6e0u6e7u6dfu6e2;
@@ -23,7 +24,7 @@ class HideButtonRunnable implements Runnable {
         // that case as well as when the field is null. The lookup is done twice, once to test and
         // once to pass on.
         if (getOrientationButton(getOuter(this)) != null) {
-            _u6dfu6e2u6e4u6e3u6df.setVisibility(getOrientationButton(getOuter(this)), 8);
+            _u6dfu6e2u6e4u6e3u6df.setVisibility(getOrientationButton(getOuter(this)), View.GONE);
         }
     }
 

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.support.mediacompat.u6e5u6e8u6dfu6e1;
 import android.support.v4.content.res._u6e8u6e1u6e5u6e4;
 import android.support.v4.database.sqlite._u6dfu6e4u6e6u6e6u6e7;
@@ -143,7 +144,7 @@ public class ImageManager {
 
         // At 29 or above, deletion takes the gated MediaStore route, which also returns false when
         // its state check fails.
-        if (u6e5u6e7u6dfu6e2.sdkInt() >= 29) {
+        if (u6e5u6e7u6dfu6e2.sdkInt() >= Build.VERSION_CODES.Q) {
             // Android 10+ 从 MediaStore 删除
             return deleteImageViaMediaStore(context, imagePath);
         } else {
@@ -173,7 +174,7 @@ public class ImageManager {
     public static String saveImageToPicturesDir(Context context, String fileName, byte[] imageData) {
         // Both branches are gated wrappers, so null means either a failed save or a rejected
         // check.
-        if (u6e5u6e7u6dfu6e2.sdkInt() >= 29) {
+        if (u6e5u6e7u6dfu6e2.sdkInt() >= Build.VERSION_CODES.Q) {
             // Android 10+ 使用 MediaStore
             return saveImageToPicturesDirViaMediaStoreIfAllowed(context, fileName, imageData);
         } else {

@@ -11,9 +11,9 @@ class LocationAllowListener
 {
   final Tools_WebviewToolsImpl outer;
 
-  LocationAllowListener(Tools_WebviewToolsImpl paramTools_WebviewToolsImpl)
+  LocationAllowListener(Tools_WebviewToolsImpl outer)
   {
-    this.outer = paramTools_WebviewToolsImpl;
+    this.outer = outer;
   }
 
   @Override
@@ -22,20 +22,19 @@ class LocationAllowListener
     requestLocationPermissionIfAllowed(getOuter(this));
   }
 
-  public static Tools_WebviewToolsImpl getOuter(Object paramObject)
+  public static Tools_WebviewToolsImpl getOuter(Object listener)
   {
-    Tools_WebviewToolsImpl localTools_WebviewToolsImpl = null;
     // Returns null only when the check is negative; a zero or positive result yields the captured
     // instance.
     if (androidx.slidingpanelayout.widget.u6e5u6e4u6e2u6e4.gate() >= 0)
-      localTools_WebviewToolsImpl = ((LocationAllowListener)paramObject).outer;
-    return localTools_WebviewToolsImpl;
+      return ((LocationAllowListener)listener).outer;
+    return null;
   }
 
-  public static void requestLocationPermissionIfAllowed(Object paramObject)
+  public static void requestLocationPermissionIfAllowed(Object tools)
   {
     // The test is < 0, so a zero or positive result requests nothing.
     if (com.e4a.runtime.components.ComponentHelper.flag() < 0)
-      Tools_WebviewToolsImpl.requestLocationPermission((Tools_WebviewToolsImpl)paramObject);
+      Tools_WebviewToolsImpl.requestLocationPermission((Tools_WebviewToolsImpl)tools);
   }
 }

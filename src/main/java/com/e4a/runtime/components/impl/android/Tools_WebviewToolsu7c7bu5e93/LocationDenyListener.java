@@ -8,6 +8,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.content.DialogInterface;
 import android.webkit.GeolocationPermissions;
+import android.widget.Toast;
 
 class LocationDenyListener
   implements DialogInterface.OnClickListener
@@ -16,11 +17,11 @@ class LocationDenyListener
   final GeolocationPermissions.Callback callback;
   final String origin;
 
-  LocationDenyListener(Tools_WebviewToolsImpl paramTools_WebviewToolsImpl, GeolocationPermissions.Callback paramCallback, String paramString)
+  LocationDenyListener(Tools_WebviewToolsImpl outer, GeolocationPermissions.Callback callback, String origin)
   {
-    this.outer = paramTools_WebviewToolsImpl;
-    this.callback = paramCallback;
-    this.origin = paramString;
+    this.outer = outer;
+    this.callback = callback;
+    this.origin = origin;
   }
 
   @Override
@@ -38,32 +39,29 @@ class LocationDenyListener
       setGeolocationOriginIfAllowed(getOuter(this), null);
     }
     // Offset 0 and length 7 cover the whole seven-entry table of this class.
-    android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1.show(com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5.makeText(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(), androidx.legacy.coreui._u6e7u6e2u6e6u6e0.fromShorts(getStrings(), 0, 7, 2986), 0));
+    android.support.v4.content.pm._u6dfu6e5u6e6u6dfu6e1.show(com.nostra13.universalimageloader.core.assist.u6e6u6e7u6e4u6e5.makeText(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(), androidx.legacy.coreui._u6e7u6e2u6e6u6e0.fromShorts(getStrings(), 0, 7, 2986), Toast.LENGTH_SHORT));
   }
 
-  public static GeolocationPermissions.Callback getCallback(Object paramObject)
+  public static GeolocationPermissions.Callback getCallback(Object listener)
   {
-    GeolocationPermissions.Callback localCallback = null;
     // A positive check leaves the callback null, which skips the body of onClick.
     if (com.umeng.commonsdk.config._u6dfu6e4u6e1u6e6u6e2.gate() <= 0)
-      localCallback = ((LocationDenyListener)paramObject).callback;
-    return localCallback;
+      return ((LocationDenyListener)listener).callback;
+    return null;
   }
 
-  public static String getOrigin(Object paramObject)
+  public static String getOrigin(Object listener)
   {
-    String str = null;
     if (com.nostra13.universalimageloader.core.imageaware._u6dfu6e0u6e7u6dfu6e2.gate() < 0)
-      str = ((LocationDenyListener)paramObject).origin;
-    return str;
+      return ((LocationDenyListener)listener).origin;
+    return null;
   }
 
-  public static Tools_WebviewToolsImpl getOuter(Object paramObject)
+  public static Tools_WebviewToolsImpl getOuter(Object listener)
   {
-    Tools_WebviewToolsImpl localTools_WebviewToolsImpl = null;
     if (android.support.v4.view.accessibility._u6e0u6e4u6e0.gate() >= 0)
-      localTools_WebviewToolsImpl = ((LocationDenyListener)paramObject).outer;
-    return localTools_WebviewToolsImpl;
+      return ((LocationDenyListener)listener).outer;
+    return null;
   }
 
   public static void setGeolocationCallbackIfAllowed(Object paramObject1, Object paramObject2)
@@ -83,11 +81,10 @@ class LocationDenyListener
   // Encoded string table, decoded by offset, length and key.
   public static short[] getStrings()
   {
-    short[] arrayOfShort = null;
     if (com.nostra13.universalimageloader.core.display._u6e4u6e1u6e3u6e3.gate() < 0)
-      arrayOfShort = short_;
-    return arrayOfShort;
+      return stringTable;
+    return null;
   }
 
-  private static final short[] short_ = { 22104, 27000, 30071, 20528, 17639, 27881, -25094 };
+  private static final short[] stringTable = { 22104, 27000, 30071, 20528, 17639, 27881, -25094 };
 }

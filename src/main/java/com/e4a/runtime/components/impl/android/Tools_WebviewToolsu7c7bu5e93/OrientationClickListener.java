@@ -11,8 +11,8 @@ import androidx.customview._u6e4u6e5u6e3u6e4;
 public final class OrientationClickListener implements View.OnClickListener {
     public final Tools_WebviewToolsImpl tools;
 
-    public OrientationClickListener(Tools_WebviewToolsImpl webview_toolsimpl) {
-        this.tools = webview_toolsimpl;
+    public OrientationClickListener(Tools_WebviewToolsImpl tools) {
+        this.tools = tools;
     }
 
     @Override // android.view.View.OnClickListener

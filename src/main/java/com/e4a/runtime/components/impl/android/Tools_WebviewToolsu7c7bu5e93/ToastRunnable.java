@@ -1,5 +1,5 @@
 /*
- * Runnable that holds the Context, message and int given to showToast and, when run, passes them
+ * Runnable that holds the Context, message and duration given to showToast and, when run, passes them
  * to FileSaver.showToastBody, but only if a helper call returns zero or more.
  */
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
@@ -9,14 +9,14 @@ import android.content.Context;
 import androidx.appcompat.view._u6e7u6e0u6e0u6e4;
 
 public final class ToastRunnable implements Runnable {
-    public final /* synthetic */ Context context;
-    public final /* synthetic */ String message;
-    public final /* synthetic */ int duration;
+    public final Context context;
+    public final String message;
+    public final int duration;
 
-    public /* synthetic */ ToastRunnable(Context context, String str, int i) {
+    public ToastRunnable(Context context, String message, int duration) {
         this.context = context;
-        this.message = str;
-        this.duration = i;
+        this.message = message;
+        this.duration = duration;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class VideoTouchListener implements View.OnTouchListener {
     public final Tools_WebviewToolsImpl tools;
     public final View video;
 
-    public VideoTouchListener(Tools_WebviewToolsImpl webview_toolsimpl, View view) {
-        this.tools = webview_toolsimpl;
-        this.video = view;
+    public VideoTouchListener(Tools_WebviewToolsImpl tools, View video) {
+        this.tools = tools;
+        this.video = video;
     }
 
     @Override // android.view.View.OnTouchListener

@@ -18,6 +18,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 class WebviewChromeClient extends WebChromeClient {
 	/**
@@ -26,22 +27,22 @@ class WebviewChromeClient extends WebChromeClient {
 	 */
 	final Tools_WebviewToolsImpl outer;
 
-	WebviewChromeClient(Tools_WebviewToolsImpl paramTools_WebviewToolsImpl) {
-		this.outer = paramTools_WebviewToolsImpl;
+	WebviewChromeClient(Tools_WebviewToolsImpl outer) {
+		this.outer = outer;
 	}
 
 	@Override
-	public void onProgressChanged(WebView paramWebView, int paramInt) {
+	public void onProgressChanged(WebView view, int newProgress) {
 		// The outer instance and the progress value, which WebView reports in the range 0 to 100,
 		// go to a helper; the WebView argument is not used.
-		com.umeng.analytics.process._u6dfu6e2u6e1u6e5u6e0.进度改变(getOuter(this), paramInt);
+		com.umeng.analytics.process._u6dfu6e2u6e1u6e5u6e0.进度改变(getOuter(this), newProgress);
 	}
 
 	@Override
-	public void onShowCustomView(View paramView, WebChromeClient.CustomViewCallback paramCustomViewCallback) {
+	public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
 		// The view is handed over before the second helper runs, so that helper always sees the
 		// call after the show attempt.
-		showCustomViewIfAllowed(getOuter(this), paramView, paramCustomViewCallback);
+		showCustomViewIfAllowed(getOuter(this), view, callback);
 		com.nostra13.universalimageloader.cache.disc.impl._u6e4u6e1u6e6u6e8.进入全屏(getOuter(this));
 	}
 
@@ -69,47 +70,47 @@ class WebviewChromeClient extends WebChromeClient {
 	}
 
 	@Override
-	public boolean onJsAlert(WebView paramWebView, String paramString1, String paramString2,
-			android.webkit.JsResult paramJsResult) {
+	public boolean onJsAlert(WebView view, String url, String message,
+			android.webkit.JsResult result) {
 		// Only the URL and message reach the helper, not the JsResult; returning false lets
 		// WebView show its default alert.
-		androidx.vectordrawable._u6dfu6e5u6e4u6e7u6e7.弹出提示框(getOuter(this), paramString1, paramString2);
+		androidx.vectordrawable._u6dfu6e5u6e4u6e7u6e7.弹出提示框(getOuter(this), url, message);
 		return false;
 	}
 
 	@Override
-	public boolean onJsConfirm(WebView paramWebView, String paramString1, String paramString2,
-			android.webkit.JsResult paramJsResult) {
+	public boolean onJsConfirm(WebView view, String url, String message,
+			android.webkit.JsResult result) {
 		// As with alerts, but with an extra 0 argument; false leaves the confirm dialog to
 		// WebView.
-		com.umeng.ccg._u6e7u6e1u6e7u6e7.弹出确认框(getOuter(this), paramString1, paramString2, 0);
+		com.umeng.ccg._u6e7u6e1u6e7u6e7.弹出确认框(getOuter(this), url, message, 0);
 		return false;
 	}
 
 	@Override
-	public boolean onJsPrompt(WebView paramWebView, String paramString1, String paramString2, String paramString3,
-			android.webkit.JsPromptResult paramJsPromptResult) {
+	public boolean onJsPrompt(WebView view, String url, String message, String defaultValue,
+			android.webkit.JsPromptResult result) {
 		// The prompt's default value is passed along with the URL and message, but the
 		// JsPromptResult is not; false lets WebView show its default prompt.
-		com.e4a.runtime.components.impl.android.n3.WebHelper.clickInputBox(getOuter(this), paramString1, paramString2,
-				paramString3, 0);
+		com.e4a.runtime.components.impl.android.n3.WebHelper.clickInputBox(getOuter(this), url, message,
+				defaultValue, 0);
 		return false;
 	}
 
 	@Override
-	public void onGeolocationPermissionsShowPrompt(String paramString,
-			GeolocationPermissions.Callback paramCallback) {
+	public void onGeolocationPermissionsShowPrompt(String origin,
+			GeolocationPermissions.Callback callback) {
 		// The callback and origin are stored on the outer instance before the permission check, so
 		// the dialog path has both values available.
-		setGeolocationCallbackIfAllowed(getOuter(this), paramCallback);
-		setGeolocationOriginIfAllowed(getOuter(this), paramString);
+		setGeolocationCallbackIfAllowed(getOuter(this), callback);
+		setGeolocationOriginIfAllowed(getOuter(this), origin);
 		if (hasLocationPermissionIfAllowed(getOuter(this))) {
 			// When permission is already held, the callback, the origin, true and false go
 			// straight to a helper, and the method returns without showing a dialog.
-			androidx.fragment.app._u6dfu6e7u6e2u6e0u6e5.invoke(paramCallback, paramString, true, false);
+			androidx.fragment.app._u6dfu6e7u6e2u6e0u6e5.invoke(callback, origin, true, false);
 			return;
 		}
-		showLocationPermissionDialogIfAllowed(getOuter(this), paramString, paramCallback);
+		showLocationPermissionDialogIfAllowed(getOuter(this), origin, callback);
 	}
 
 	public static void setGeolocationCallbackIfAllowed(Object paramObject, Object paramObject2) {
@@ -140,47 +141,47 @@ class WebviewChromeClient extends WebChromeClient {
 	}
 
 	@Override
-	public void onPermissionRequest(PermissionRequest paramPermissionRequest) {
+	public void onPermissionRequest(PermissionRequest request) {
 		// The request is stored before the resources are scanned; onPermissionRequestCanceled
 		// clears it again.
-		setPendingPermissionRequest(getOuter(this), paramPermissionRequest);
-		String[] arrayOfString = com.umeng.commonsdk.config._u6dfu6e4u6e1u6e6u6e2.getResources(paramPermissionRequest);
-		int j = 0;
-		int i = 0;
-		// Scans every requested resource name. j is set when a name matches the string decoded
-		// from offset 0, length 37, and i is set when it matches the string from offset 37, length
+		setPendingPermissionRequest(getOuter(this), request);
+		String[] resources = com.umeng.commonsdk.config._u6dfu6e4u6e1u6e6u6e2.getResources(request);
+		int cameraRequested = 0;
+		int audioRequested = 0;
+		// Scans every requested resource name. cameraRequested is set when a name matches the string
+		// decoded at offset 0, length 37, and audioRequested when it matches the one at offset 37, length
 		// 37. Duplicate names only set the same flag again.
-		int k = arrayOfString.length;
-		int m = 0;
+		int count = resources.length;
+		int index = 0;
 		while (true) {
-			if (m < k) {
-				String str = arrayOfString[m];
-				if (com.e4a.runtime.annotations.NetworkFileHelper.isEqual(str,
+			if (index < count) {
+				String resource = resources[index];
+				if (com.e4a.runtime.annotations.NetworkFileHelper.isEqual(resource,
 						com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 0, 37, 522)))
-					j = 1;
-				else if (com.e4a.runtime.annotations.NetworkFileHelper.isEqual(str,
+					cameraRequested = 1;
+				else if (com.e4a.runtime.annotations.NetworkFileHelper.isEqual(resource,
 						com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 37, 37, 653))) {
-					i = 1;
+					audioRequested = 1;
 				}
 			} else {
 				// When both flags are set, one combined request is made and the single-resource
 				// branches are skipped. When neither matches, nothing is requested and the stored
 				// request stays in place.
-				if (j != 0 && i != 0) {
+				if (cameraRequested != 0 && audioRequested != 0) {
 					requestCameraAndAudioPermissionIfAllowed(getOuter(this));
 					return;
 				}
-				if (j != 0) {
+				if (cameraRequested != 0) {
 					requestCameraPermissionIfAllowed(getOuter(this));
 					return;
 				}
-				if (i != 0) {
+				if (audioRequested != 0) {
 					requestAudioPermissionIfAllowed(getOuter(this));
 					return;
 				}
 				return;
 			}
-			m += 1;
+			index += 1;
 		}
 	}
 
@@ -194,7 +195,7 @@ class WebviewChromeClient extends WebChromeClient {
 						.makeText(androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(),
 								android.support.v4.database._u6e2u6e7u6e5u6e4.decodeChars(getStrings(), 74, 7,
 										2858),
-								0));
+								Toast.LENGTH_SHORT));
 		setPendingPermissionRequest(getOuter(this), null);
 	}
 
@@ -214,14 +215,14 @@ class WebviewChromeClient extends WebChromeClient {
 		// The action comes from offset 81, length 33, and two more strings from offsets 114 and
 		// 117 are applied by helpers. The intent then goes to a helper with request code 8.
 		// FileChooserParams is ignored, and true tells WebView that the callback will be invoked.
-		Intent localIntent = new Intent(
+		Intent intent = new Intent(
 				com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 81, 33, 2638));
-		com.umeng.commonsdk.statistics.common.u6e6u6e1u6e6u6e2.setType(localIntent,
+		com.umeng.commonsdk.statistics.common.u6e6u6e1u6e6u6e2.setType(intent,
 				com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 114, 3, 2467));
-		com.nostra13.universalimageloader.core.imageaware._u6e0u6e1u6e4u6e8.addCategory(localIntent,
+		com.nostra13.universalimageloader.core.imageaware._u6e0u6e1u6e4u6e8.addCategory(intent,
 				com.e4a.runtime.android.MiscHelper.fromShorts(getStrings(), 117, 32, 764));
 		org.repackage.com.vivo.identifier._u6e4u6e5u6e4u6e7.startActivityForResult(
-				androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(), localIntent, 8);
+				androidx.lifecycle.viewmodel._u6dfu6e5u6e8u6e5u6e5.getActivity(), intent, 8);
 		return true;
 	}
 
@@ -247,39 +248,39 @@ class WebviewChromeClient extends WebChromeClient {
 	}
 
 	@Override
-	public void onReachedMaxAppCacheSize(long paramLong1, long paramLong2, WebStorage.QuotaUpdater paramQuotaUpdater) {
+	public void onReachedMaxAppCacheSize(long requiredStorage, long quota, WebStorage.QuotaUpdater quotaUpdater) {
 		// Offers twice the required storage in long arithmetic; for example, 5,000,000 becomes
 		// 10,000,000.
-		com.umeng.commonsdk.listener.u6e5u6dfu6dfu6e3.updateQuota(paramQuotaUpdater, 2L * paramLong1);
+		com.umeng.commonsdk.listener.u6e5u6dfu6dfu6e3.updateQuota(quotaUpdater, 2L * requiredStorage);
 	}
 
 	@Override
-	public void onExceededDatabaseQuota(String paramString1, String paramString2, long paramLong1, long paramLong2,
-			long paramLong3, WebStorage.QuotaUpdater paramQuotaUpdater) {
+	public void onExceededDatabaseQuota(String url, String databaseIdentifier, long quota, long estimatedDatabaseSize,
+			long totalQuota, WebStorage.QuotaUpdater quotaUpdater) {
 		// Doubles the estimated database size in the same way, ignoring the current and total
 		// quotas.
-		com.umeng.commonsdk.listener.u6e5u6dfu6dfu6e3.updateQuota(paramQuotaUpdater, 2L * paramLong2);
+		com.umeng.commonsdk.listener.u6e5u6dfu6dfu6e3.updateQuota(quotaUpdater, 2L * estimatedDatabaseSize);
 	}
 
-	public static Tools_WebviewToolsImpl getOuter(Object paramObject) {
+	public static Tools_WebviewToolsImpl getOuter(Object client) {
 		// Returns null when the check is positive, and callers then pass that null on to the
 		// helpers.
 		return com.e4a.runtime.collections.CollectionsHelper.flag() <= 0
-				? ((WebviewChromeClient) paramObject).outer
+				? ((WebviewChromeClient) client).outer
 				: null;
 	}
 
 	// Encoded string table, decoded by offset, length and key.
 	public static short[] getStrings() {
 		// Returns the table only on a positive check; otherwise decode calls receive null.
-		return com.umeng.commonsdk.framework._u6dfu6e2u6dfu6dfu6e6.gate() > 0 ? short_ : null;
+		return com.umeng.commonsdk.framework._u6dfu6e2u6dfu6dfu6e6.gate() > 0 ? stringTable : null;
 	}
 
 	/**
 	 * The decode calls in this class read contiguous slices: 0–37, 37–74, 74–81, 81–114, 114–117
 	 * and 117–149.
 	 */
-	private static final short[] short_ = { 619, 612, 622, 632, 613, 611, 622, 548, 637, 623, 616, 609, 611, 638, 548,
+	private static final short[] stringTable = { 619, 612, 622, 632, 613, 611, 622, 548, 637, 623, 616, 609, 611, 638, 548,
 			632, 623, 633, 613, 639, 632, 617, 623, 548, 604, 579, 590, 591, 581, 597, 585, 587, 602, 606, 607, 600,
 			591, 748, 739, 745, 767, 738, 740, 745, 675, 762, 744, 751, 742, 740, 761, 675, 767, 744, 766, 738, 760,
 			767, 750, 744, 675, 716, 728, 713, 708, 706, 722, 718, 716, 733, 729, 728, 735, 712, 27753, -25222, -32547,
