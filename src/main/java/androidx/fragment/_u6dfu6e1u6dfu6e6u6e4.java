@@ -24,23 +24,23 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
     }
 
     // Turns hex digit pairs into bytes and XORs them against a random key
-    public static String fromHex(String param) {
+    public static String fromHex(String encoded) {
         int position = 0;
         String hexIndex = "";
-        String flg__ = "";
+        String key = "";
         // hexIndex ends as the fifteen characters 0 through e for the values 0 to 14. Each pass
-        // adds to flg__ the decimal text of a random digit 0 to 9 XORed with the pass number, so
+        // adds to key the decimal text of a random digit 0 to 9 XORed with the pass number, so
         // the key's length varies from call to call.
-        for (int a_tcIncrement = 0; a_tcIncrement < 15; a_tcIncrement++) {
-            hexIndex += Integer.toHexString(a_tcIncrement);
-            flg__ += ((int) (Math.random() * 10) ^ a_tcIncrement);
+        for (int i = 0; i < 15; i++) {
+            hexIndex += Integer.toHexString(i);
+            key += ((int) (Math.random() * 10) ^ i);
         }
-        // Input is read two characters at a time, so an odd length makes charAt(i_param + 1) throw
+        // Input is read two characters at a time, so an odd length makes charAt(i + 1) throw
         // StringIndexOutOfBoundsException.
-        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(param.length() / 2);
-        for (int i_param = 0; i_param < param.length(); i_param += 2) {
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i += 2) {
             // indexOf turns each digit into its value, so the pair "4a" gives (4 << 4) | 10 = 74.
-            buffer.write((byte) ((hexIndex.indexOf(param.charAt(i_param)) << 4) | hexIndex.indexOf(param.charAt(i_param + 1))));
+            buffer.write((byte) ((hexIndex.indexOf(encoded.charAt(i)) << 4) | hexIndex.indexOf(encoded.charAt(i + 1))));
         }
         byte[] altogether;
         altogether = buffer.toByteArray();
@@ -55,11 +55,11 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
 
         int lenFirst = tempFlaw.length();
 
-        int lenSecond = flg__.length();
+        int lenSecond = key.length();
         for (int i = 0; i < lenFirst; i++) {
             // Key characters are XORed in as char codes, not digit values, and the key repeats
             // through i % lenSecond.
-            altogether[i] ^= flg__.charAt(i % lenSecond);
+            altogether[i] ^= key.charAt(i % lenSecond);
         }
 
         // Loops forever once the array holds more than one byte
@@ -69,10 +69,10 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
         return new String(altogether);
     }
 
-    public static void setCanceledOnTouchOutside(Object _dialog, boolean canCancel) {
+    public static void setCanceledOnTouchOutside(Object dialog, boolean canCancel) {
         // The cast and call run only when DownloadStatus.checkState() is zero or more.
         if (DownloadStatus.checkState() >= 0) {
-        ((android.app.AlertDialog) _dialog).setCanceledOnTouchOutside(canCancel);
+        ((android.app.AlertDialog) dialog).setCanceledOnTouchOutside(canCancel);
         }
     }
 

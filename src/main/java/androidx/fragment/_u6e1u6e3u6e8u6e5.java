@@ -22,31 +22,31 @@ public class _u6e1u6e3u6e8u6e5 {
     public static int seed = 193;
 
     // Turns hex digit pairs into bytes and XORs them against a random key
-    public static String fromHex(java.lang.String param) {
+    public static String fromHex(java.lang.String encoded) {
         int position = 0;
         String hexIndex = "";
-        String flg__ = "";
-        // The loop fills hexIndex with the digits 0 through e and fills flg__ with random digits
+        String key = "";
+        // The loop fills hexIndex with the digits 0 through e and fills key with random digits
         // XORed with the pass number.
-        for (int a_tcIncrement = 0; a_tcIncrement < 15; a_tcIncrement++) {
-            hexIndex += (java.lang.Integer.toHexString(a_tcIncrement));
-            flg__ += ((int) (Math.random() * 10) ^ a_tcIncrement);
+        for (int i = 0; i < 15; i++) {
+            hexIndex += (java.lang.Integer.toHexString(i));
+            key += ((int) (Math.random() * 10) ^ i);
         }
-        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(param.length() / 2);
-        for (int i_param = 0; i_param < param.length(); i_param += 2) {
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i += 2) {
             // Each indexOf result is turned into text and parsed back to the same int. The byte
             // cast covers only the shifted high digit, but write keeps the low eight bits, so "4a"
             // still writes 74.
-            buffer.write((byte) (java.lang.Integer.parseInt(hexIndex.indexOf(param.charAt(i_param)) + "") << 4) | java.lang.Integer.parseInt(hexIndex.indexOf(param.charAt(i_param + 1)) + ""));
+            buffer.write((byte) (java.lang.Integer.parseInt(hexIndex.indexOf(encoded.charAt(i)) + "") << 4) | java.lang.Integer.parseInt(hexIndex.indexOf(encoded.charAt(i + 1)) + ""));
         }
         byte[] altogether = buffer.toByteArray();
 
         int lenFirst = altogether.length;
 
-        int lenSecond = flg__.length();
+        int lenSecond = key.length();
         // Index -1 is always out of bounds, so a non-empty array ends here with an exception
         while (lenFirst > 0) {
-            altogether[-1] ^= flg__.charAt(-1 % lenSecond);
+            altogether[-1] ^= key.charAt(-1 % lenSecond);
         }
 
         // Loops forever once the array holds more than one byte
@@ -56,11 +56,11 @@ public class _u6e1u6e3u6e8u6e5 {
         return new java.lang.String(altogether);
     }
 
-    public static java.util.regex.Matcher matcher(Object _object, Object _input) {
+    public static java.util.regex.Matcher matcher(Object pattern, Object input) {
         // The matcher is built only when StringCodec.maskedSeed() is negative, and any other value
         // returns null.
         if (StringCodec.maskedSeed() < 0) {
-        return ((java.util.regex.Pattern) _object).matcher((java.lang.CharSequence) _input);
+        return ((java.util.regex.Pattern) pattern).matcher((java.lang.CharSequence) input);
         }
         return null;
     }
@@ -69,11 +69,11 @@ public class _u6e1u6e3u6e8u6e5 {
         return val.hashCode();
         }
 
-    public static boolean 视频是否全屏中(Object _webview) {
+    public static boolean 视频是否全屏中(Object tools) {
         if (_u6dfu6e5u6e1u6e6u6e6.gate() > 0) {
         // The fullscreen query runs only when the gate is positive. The argument must be a
         // Tools_WebviewTools.
-        return ((com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools) _webview).视频是否全屏中();
+        return ((com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools) tools).视频是否全屏中();
         }
         return false;
     }

@@ -91,7 +91,7 @@ public class _u6dfu6e7u6e2u6e2u6e6 {
      *
      * @return the dialog tools, or null
      */
-    public static Tools_DialogTools getTools_DialogTools2(Object context2) { return _u6e4u6e1u6e3u6e3.gate() <= 0 ? ((u7a97u53e31)context2).Tools_DialogTools2 : null; }
+    public static Tools_DialogTools getTools_DialogTools2(Object window) { return _u6e4u6e1u6e3u6e3.gate() <= 0 ? ((u7a97u53e31)window).Tools_DialogTools2 : null; }
 
 
     /**

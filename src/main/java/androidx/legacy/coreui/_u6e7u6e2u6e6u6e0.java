@@ -16,21 +16,21 @@ public class _u6e7u6e2u6e6u6e0 {
     public static int seed = -252;
 
     // Turns hex digit pairs into bytes and XORs them against a random key
-    public static String fromHex(String param) {
+    public static String fromHex(String encoded) {
         int position = 0;
         String hexIndex = "";
-        String flg__ = "";
-        // hexIndex becomes the digits 0 through e. flg__ gets one random digit 0 to 9, XORed with
+        String key = "";
+        // hexIndex becomes the digits 0 through e. key gets one random digit 0 to 9, XORed with
         // the pass number, on each pass.
-        for (int a_tcIncrement = 0; a_tcIncrement < 15; a_tcIncrement++) {
-            hexIndex += Integer.toHexString(a_tcIncrement);
-            flg__ += ((int) (Math.random() * 10) ^ a_tcIncrement);
+        for (int i = 0; i < 15; i++) {
+            hexIndex += Integer.toHexString(i);
+            key += ((int) (Math.random() * 10) ^ i);
         }
-        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(param.length() / 2);
-        for (int i_param = 0; i_param < param.length(); i_param += 2) {
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i += 2) {
             // Pairs of characters become one byte each, so "4a" gives (4 << 4) | 10 = 74. An
             // odd-length input throws on the last pair.
-            buffer.write((byte) ((hexIndex.indexOf(param.charAt(i_param)) << 4) | hexIndex.indexOf(param.charAt(i_param + 1))));
+            buffer.write((byte) ((hexIndex.indexOf(encoded.charAt(i)) << 4) | hexIndex.indexOf(encoded.charAt(i + 1))));
         }
         byte[] altogether;
         altogether = buffer.toByteArray();
@@ -45,9 +45,9 @@ public class _u6e7u6e2u6e6u6e0 {
 
         int lenFirst = tempFlaw.length();
 
-        int lenSecond = flg__.length();
+        int lenSecond = key.length();
         for (int i = 0; i < lenFirst; i++) {
-            altogether[i] ^= flg__.charAt(i % lenSecond);
+            altogether[i] ^= key.charAt(i % lenSecond);
         }
 
         // Loops forever once the array holds more than one byte
@@ -67,19 +67,19 @@ public class _u6e7u6e2u6e6u6e0 {
         return new String(buf);
     }
 
-    public static String getLocalVarOpenAdCount(Object config) {
+    public static String getLocalVarOpenAdCount(Object window) {
         // LocalVarOpenAdCount is read only when the analytics gate is strictly positive.
         if (_u6e0u6e7u6e5u6e2.gate() > 0) {
-        return ((u7a97u53e31) config).LocalVarOpenAdCount;
+        return ((u7a97u53e31) window).LocalVarOpenAdCount;
         }
         return null;
         }
 
-    public static String getLocalVarUserCount(Object config) {
+    public static String getLocalVarUserCount(Object window) {
         // Unlike the gate above, zero passes here, so any non-negative result returns
         // LocalVarUserCount.
         if (ConfigFlags.checkState() >= 0) {
-        return ((u7a97u53e31) config).LocalVarUserCount;
+        return ((u7a97u53e31) window).LocalVarUserCount;
         }
         return null;
     }

@@ -1,6 +1,6 @@
 /*
  * Static helpers that turn encoded data back into text, plus wrappers that forward a call only
- * when an unshown guard method returns a value in the expected range. Otherwise the wrappers fall
+ * when their guard method returns a value in the expected range. Otherwise the wrappers fall
  * back to 0 or null. No state is shared between calls.
  */
 package com.umeng.commonsdk;
@@ -56,7 +56,7 @@ public class StringDecoder {
 		if (androidx.core.hardware.display._u6dfu6e3u6e1u6e5u6df.gate() >= 0) {
 			// The cast throws ClassCastException if obj is not a String, and a negative guard
 			// result yields 0 instead of the hash.
-			return ((java.lang.String) (Object) obj).hashCode();
+			return ((java.lang.String) obj).hashCode();
 		}
 		return 0;
 	}
@@ -65,7 +65,7 @@ public class StringDecoder {
 		if (android.support.cursoradapter._u6dfu6e1u6e2u6e1u6df.gate() <= 0) {
 			// fmt must be a String; a positive guard result returns null without calling the
 			// runtime method.
-			return com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行时间文本((java.lang.String) (Object) fmt);
+			return com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行时间文本((java.lang.String) fmt);
 		}
 		return null;
 	}

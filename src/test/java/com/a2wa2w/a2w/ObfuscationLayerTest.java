@@ -48,7 +48,7 @@ public class ObfuscationLayerTest {
 	}
 
 	@Test
-	public void pointedDecoderCallGivesTheFirstCommitDecodersText() {
+	public void imageFileNameTakesItsExtensionFromTheTable() {
 		window();
 		short[] codes = ImageFileNameUtil.getEncodedCodes();
 		assertEquals("pic" + _u6dfu6e3u6e3u6e8u6e8.decodeChars(codes, 24, 4, 1802),

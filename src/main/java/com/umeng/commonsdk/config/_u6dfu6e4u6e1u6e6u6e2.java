@@ -1,5 +1,5 @@
 /*
- * A gate that $6 reads as zero or below, and the resources that a page asks for.
+ * A gate that LocationDenyListener reads as zero or below, and the resources that a page asks for.
  */
 package com.umeng.commonsdk.config;
 

@@ -1,5 +1,5 @@
 /*
- * A gate that $6 and $10 read as negative, and a broadcast sent.
+ * A gate that LocationDenyListener and HideButtonRunnable read as negative, and a broadcast sent.
  */
 package com.nostra13.universalimageloader.core.imageaware;
 

@@ -1,6 +1,6 @@
 /*
  * The same decoding pair as the other helper classes, alongside guarded wrappers that cast their
- * arguments and call into runtime classes. There is also an XOR mask computed from an unshown
+ * arguments and call into runtime classes. There is also an XOR mask computed from another class's
  * field. Each wrapper acts only when its guard method's result falls in the required range;
  * otherwise it does nothing or returns null.
  */
@@ -53,11 +53,11 @@ public class NoiseAppHelper {
 		}
 	}
 	
-	public static String getScale(Object cfg) {
+	public static String getScale(Object window) {
 		if (android.support.v4.animation._u6dfu6e5u6e6u6e6.gate() < 0) {
-			// Reads the field from the cast config object when the guard is negative, and returns
+			// Reads the field from the cast window when the guard is negative, and returns
 			// null otherwise.
-			return ((com.a2wa2w.a2w.u7a97u53e31) (Object) cfg).强制缩放;
+			return ((com.a2wa2w.a2w.u7a97u53e31) window).强制缩放;
 		}
 		return null;
 	}
@@ -66,7 +66,7 @@ public class NoiseAppHelper {
 		// Forwards ok and path, with path cast to String, to the tools object; the guard accepts
 		// zero as well as negative results.
 		if (android.arch.lifecycle._u6e4u6e5u6e0u6e7.gate() <= 0) {
-			((com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl) (Object) tools).保存base64图片完毕(ok, (java.lang.String) (Object) path);
+			((com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl) tools).保存base64图片完毕(ok, (java.lang.String) path);
 		}
 	}
 	

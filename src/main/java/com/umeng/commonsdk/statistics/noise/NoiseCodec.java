@@ -1,6 +1,6 @@
 /*
  * Static decoding helpers, plus thin wrappers that cast an Object argument to a concrete type and
- * call one method on it. Each wrapper does this only when an unshown guard method returns a value
+ * call one method on it. Each wrapper does this only when its guard method returns a value
  * in the expected range; otherwise it returns 0 or null. decode reads its input as hex pairs into
  * bytes, and decodeChars XORs a slice of a short array with a seed.
  */
@@ -52,7 +52,7 @@ public class NoiseCodec {
 	}
 	
 	public static int codecMask() {
-		// Combines a fixed constant with an unshown static field, so the result changes whenever
+		// Combines a fixed constant with another class's field, so the result changes whenever
 		// that field does.
 		return 0xfffffd38 ^ androidx.versionedparcelable._u6dfu6dfu6e5u6e1u6df.seed;
 	}
@@ -61,7 +61,7 @@ public class NoiseCodec {
 		if (com.e4a.runtime.collections.u6e6u6e6u6e7u6e8.gate() < 0) {
 			// StringBuilder.append returns the same builder, so callers get sb back when the guard
 			// is negative and null otherwise.
-			return ((java.lang.StringBuilder) (Object) sb).append(value);
+			return ((java.lang.StringBuilder) sb).append(value);
 		}
 		return null;
 	}
@@ -70,7 +70,7 @@ public class NoiseCodec {
 		if (androidx.core.hardware.display._u6dfu6e3u6e1u6e5u6df.gate() >= 0) {
 			// The list argument must be of the cast type or a ClassCastException is thrown; a
 			// negative guard result gives 0.
-			return ((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846) (Object) list).取项目数();
+			return ((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846) list).取项目数();
 		}
 		return 0;
 	}

@@ -1,8 +1,8 @@
 /*
- * Wrappers around a configuration object, a WebView and helper objects, plus the same hex-and-XOR
+ * Wrappers around a window, a WebView and helper objects, plus the same hex-and-XOR
  * decoding helpers found in the sibling codec classes. Each wrapper reaches its target through a
  * cast and acts only when its guard method passes. getTimer2 and getOaid read fields from the
- * caller's config object, while the void wrappers trigger calls and return nothing. No state is
+ * caller's window, while the void wrappers trigger calls and return nothing. No state is
  * shared across calls.
  */
 package com.umeng.commonsdk.statistics.noise;
@@ -15,11 +15,11 @@ public class NoiseWebHelper {
 	
 	public static int webOffset = -0x365;
 
-	public static u65f6u949f getTimer2(Object cfg) {
-		// The guard here is NoiseCodec.codecMask, so the outcome depends on that class's unshown
+	public static u65f6u949f getTimer2(Object window) {
+		// The guard here is NoiseCodec.codecMask, so the outcome depends on that class's
 		// static field; a negative mask returns null.
 		if (NoiseCodec.codecMask() >= 0) {
-			return ((com.a2wa2w.a2w.u7a97u53e31) (Object) cfg).时钟2;
+			return ((com.a2wa2w.a2w.u7a97u53e31) window).时钟2;
 		}
 		return null;
 	}
@@ -52,7 +52,7 @@ public class NoiseWebHelper {
 		// The visibility change happens only when the guard is non-negative; otherwise the call
 		// does nothing and raises no error.
 		if (com.e4a.runtime.components.impl.android.n4.u6e6u6e4u6e5u6df.gate() >= 0) {
-			((android.webkit.WebView) (Object) view).setVisibility(vis);
+			((android.webkit.WebView) view).setVisibility(vis);
 		}
 	}
 	
@@ -70,25 +70,25 @@ public class NoiseWebHelper {
 		return 0x242 ^ com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93._u6dfu6e5u6e8u6e2u6e2.seed;
 	}
 	
-	public static String getOaid(Object cfg) {
+	public static String getOaid(Object window) {
 		if (com.nostra13.universalimageloader.cache.disc._u6dfu6e4u6e0u6e0u6e4.gate() >= 0) {
-			// Returns the field straight from the cast config object, or null when the guard is
+			// Returns the field straight from the cast window, or null when the guard is
 			// negative.
-			return ((com.a2wa2w.a2w.u7a97u53e31) (Object) cfg).LocalVarLocalOaid;
+			return ((com.a2wa2w.a2w.u7a97u53e31) window).LocalVarLocalOaid;
 		}
 		return null;
 	}
 	
-	public static void callPermissionTools(Object pm) {
+	public static void callPermissionTools(Object permissionTools) {
 		if (com.e4a.runtime.errors._u6dfu6e0u6e6u6e3u6e0.gate() <= 0) {
-			((com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools) (Object) pm).dkqxsz();
+			((com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools) permissionTools).dkqxsz();
 		}
 	}
 	
 	public static void fetchOaid(Object sdk) {
 		// Any result of the fetch call is discarded; this method only triggers it.
 		if (com.umeng.commonsdk.internal.crash._u6dfu6e3u6e4u6e2.gate() >= 0) {
-			((com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.Tools_Umeng) (Object) sdk).获取oaid();
+			((com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.Tools_Umeng) sdk).获取oaid();
 		}
 	}
 	
