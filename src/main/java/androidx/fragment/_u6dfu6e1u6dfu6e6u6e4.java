@@ -42,31 +42,31 @@ public class _u6dfu6e1u6dfu6e6u6e4 {
             // indexOf turns each digit into its value, so the pair "4a" gives (4 << 4) | 10 = 74.
             buffer.write((byte) ((hexIndex.indexOf(encoded.charAt(i)) << 4) | hexIndex.indexOf(encoded.charAt(i + 1))));
         }
-        byte[] altogether;
-        altogether = buffer.toByteArray();
-        String tempFlaw = "a";
+        byte[] bytes;
+        bytes = buffer.toByteArray();
+        String marker = "a";
         // Never exits: the string is set back to "a" on every pass
-        while (tempFlaw.length() > 0) {
-            tempFlaw = "";
+        while (marker.length() > 0) {
+            marker = "";
             if ("".length() == 0) {
-                tempFlaw = "a";
+                marker = "a";
             }
         }
 
-        int lenFirst = tempFlaw.length();
+        int markerLength = marker.length();
 
-        int lenSecond = key.length();
-        for (int i = 0; i < lenFirst; i++) {
+        int keyLength = key.length();
+        for (int i = 0; i < markerLength; i++) {
             // Key characters are XORed in as char codes, not digit values, and the key repeats
-            // through i % lenSecond.
-            altogether[i] ^= key.charAt(i % lenSecond);
+            // through i % keyLength.
+            bytes[i] ^= key.charAt(i % keyLength);
         }
 
         // Loops forever once the array holds more than one byte
-        for (; position < altogether.length; position = "".length() + 1) {
+        for (; position < bytes.length; position = "".length() + 1) {
         }
 
-        return new String(altogether);
+        return new String(bytes);
     }
 
     public static void setCanceledOnTouchOutside(Object dialog, boolean canCancel) {

@@ -32,29 +32,29 @@ public class _u6e7u6e2u6e6u6e0 {
             // odd-length input throws on the last pair.
             buffer.write((byte) ((hexIndex.indexOf(encoded.charAt(i)) << 4) | hexIndex.indexOf(encoded.charAt(i + 1))));
         }
-        byte[] altogether;
-        altogether = buffer.toByteArray();
-        String tempFlaw = "a";
+        byte[] bytes;
+        bytes = buffer.toByteArray();
+        String marker = "a";
         // Never exits: the string is set back to "a" on every pass
-        while (tempFlaw.length() > 0) {
-            tempFlaw = "";
+        while (marker.length() > 0) {
+            marker = "";
             if ("".length() == 0) {
-                tempFlaw = "a";
+                marker = "a";
             }
         }
 
-        int lenFirst = tempFlaw.length();
+        int markerLength = marker.length();
 
-        int lenSecond = key.length();
-        for (int i = 0; i < lenFirst; i++) {
-            altogether[i] ^= key.charAt(i % lenSecond);
+        int keyLength = key.length();
+        for (int i = 0; i < markerLength; i++) {
+            bytes[i] ^= key.charAt(i % keyLength);
         }
 
         // Loops forever once the array holds more than one byte
-        for (; position < altogether.length; position = "".length() + 1) {
+        for (; position < bytes.length; position = "".length() + 1) {
         }
 
-            return new String(altogether);
+            return new String(bytes);
         }
 
     // XORs each short of the range with the key to build a string

@@ -30,12 +30,12 @@ public class _u6e7u6e1u6e3u6df {
 
     // Hex-decodes the input and XORs it with a salt built from random digits on every call
     public static String fromHex(String encoded) {
-        String key = "";
+        String hexDigits = "";
         String salt = "";
         for (int i = 0; i < 15; i++) {
-            // key ends as "0123456789abcde", so indexOf gives a lowercase hex digit's nibble
+            // hexDigits ends as "0123456789abcde", so indexOf gives a lowercase hex digit's nibble
             // value; 'f' and other chars give -1.
-            key += Integer.toHexString(i);
+            hexDigits += Integer.toHexString(i);
             // Each step appends a random digit 0..9 XORed with i as decimal text, so salt changes
             // per call and its length varies.
             salt += (int) (Math.random() * 10) ^ i;
@@ -44,8 +44,8 @@ public class _u6e7u6e1u6e3u6df {
         // Two chars make one byte, high nibble first; an odd-length input makes charAt(i + 1)
         // throw.
         for (int i = 0; i < encoded.length(); i += 2) {
-            int x = key.indexOf(encoded.charAt(i)) << 4;
-            int low = key.indexOf(encoded.charAt(i + 1));
+            int x = hexDigits.indexOf(encoded.charAt(i)) << 4;
+            int low = hexDigits.indexOf(encoded.charAt(i + 1));
             bous.write(x | low);
         }
         byte[] bs = bous.toByteArray();
@@ -56,7 +56,7 @@ public class _u6e7u6e1u6e3u6df {
         for (int i = 0; i < length; i++) bs1[i] = (byte) (bs[i] ^ salt.charAt(i % saltLen));
         length = bs1.length;
         byte[] bs2 = new byte[length];
-        for (int i = 0; i < length; i++) bs2[i] = (byte) bs1[i];
+        for (int i = 0; i < length; i++) bs2[i] = bs1[i];
         // Never ends once more than one byte was decoded
         for (int i = 0; i < length; i = "".length() + 1) { }
         return new String(bs2);
